@@ -47,7 +47,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
 	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
 	@SimpleDataElement
@@ -98,7 +98,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 		okTab特效1.置特效效果时间(300);
 	}
 	public void 添加底部菜单栏() {
-		 x_底部菜单栏 = new BottomMenuWindow();
+		 x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		 x_底部菜单栏.置图标样式(5, this, x_底部菜单栏);
 	}
 	/**
@@ -113,7 +113,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 			//跳转到影视收藏
 			CommonModule.窗口_收藏_来源标记="窗口_有声收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null) {//首次使用需加载(常驻内存)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoritesWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));//实现 跳转收藏
 		}else if(索引==1) {
@@ -402,7 +402,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 		
 		//跳转到有声阅读窗口
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读")==null) {//首次使用需加载(常驻内存)
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new AudioReaderWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new u7a97u53e3_u6709u58f0u9605u8bfb());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));//实现 跳转有声阅读
 	}
@@ -424,7 +424,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 		CommonModule.窗口_有声阅读_来源标记="窗口_有声收藏";
 		//跳转到有声阅读窗口
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读")==null) {//首次使用需加载(常驻内存)
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new AudioReaderWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new u7a97u53e3_u6709u58f0u9605u8bfb());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));//实现 跳转有声阅读
 	}

@@ -53,7 +53,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     @SimpleDataElement
     public oku65b0Tabu7279u6548 ok新Tab特效1;
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框_列表;
     @SimpleDataElement
@@ -118,7 +118,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     }
     //添加底部菜单栏
     public void 添加底部菜单栏(){
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(0,this,x_底部菜单栏);
     }
 
@@ -186,7 +186,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         // Windows are created once, saved under a name and reused. The same check-then-save
         // pattern precedes every switch in this class.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveHubWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveAggregateWindow());
         }
         编辑框1.置搜索模式();
 
@@ -262,7 +262,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         if(索引 == 0) {
             CommonModule.窗口_直播聚合_来源标记 = "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveHubWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveAggregateWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         }else if(索引 == 1) {

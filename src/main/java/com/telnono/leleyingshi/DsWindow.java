@@ -52,7 +52,7 @@ public class DsWindow extends u7a97u53e3Impl {
     public oku65b0Tabu7279u6548 ok新Tab特效_频道;
     
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
@@ -171,7 +171,7 @@ public class DsWindow extends u7a97u53e3Impl {
      */
     public void 添加底部菜单栏() {
         // 动态创建BottomMenuWindow实例
-        x_底部菜单栏 = (BottomMenuWindow) new BottomMenuWindow();
+        x_底部菜单栏 = (u7a97u53e3_u5e95u90e8u83dcu5355u680f) new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         // 将其作为底部菜单放置在当前窗口
         x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
     }
@@ -185,7 +185,7 @@ public class DsWindow extends u7a97u53e3Impl {
         if (索引 == 0) {
             CommonModule.窗口_直播聚合_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveHubWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         } else if (索引 == 1) {
@@ -374,14 +374,14 @@ public class DsWindow extends u7a97u53e3Impl {
             CommonModule.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
             CommonModule.窗口_网页电视_来源标记 = "窗口_ds";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new WebTvWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new u7a97u53e3_u7f51u9875u7535u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
         } else {
             CommonModule.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
             CommonModule.窗口_网页电视_来源标记 = "窗口_ds";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new WebTvWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new u7a97u53e3_u7f51u9875u7535u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
         }
@@ -448,7 +448,7 @@ public class DsWindow extends u7a97u53e3Impl {
     
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.StringVariant;
 public class FeaturedMoviesWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement public static u7a97u53e3 窗口_精选大片;
-	@SimpleDataElement public BottomMenuWindow x_底部菜单栏;
+	@SimpleDataElement public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement public u6807u7b7e 标签1;
 	@SimpleDataElement public u6807u7b7e 标签2;
 	@SimpleDataElement public u6807u7b7e 标签3;
@@ -578,7 +578,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
  */
 public void 添加底部菜单栏(){
 //显示底部菜单栏
-x_底部菜单栏 = (BottomMenuWindow) new BottomMenuWindow();
+x_底部菜单栏 = (u7a97u53e3_u5e95u90e8u83dcu5355u680f) new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 x_底部菜单栏.置图标样式(1,(u7a97u53e3) this,(u7a97u53e3) x_底部菜单栏);
 }
 
@@ -652,7 +652,7 @@ CommonModule.窗口_播放2_来源标记 = "窗口_精选大片";
 // extracted href.
 CommonModule.详细信息 = 高级列表框_最新.取项目信息(项目索引);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new PlayWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 
@@ -663,7 +663,7 @@ public void 高级列表框_电影$表项被单击(int 项目索引) {
 CommonModule.窗口_播放2_来源标记 = "窗口_精选大片";
 CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new PlayWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
@@ -673,7 +673,7 @@ public void 高级列表框_电视剧$表项被单击(int 项目索引) {
 CommonModule.窗口_播放2_来源标记 = "窗口_精选大片";
 CommonModule.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new PlayWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
@@ -683,7 +683,7 @@ public void 高级列表框_综艺$表项被单击(int 项目索引) {
 CommonModule.窗口_播放2_来源标记 = "窗口_精选大片";
 CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new PlayWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
@@ -693,7 +693,7 @@ public void 高级列表框_动漫$表项被单击(int 项目索引) {
 CommonModule.窗口_播放2_来源标记 = "窗口_精选大片";
 CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new PlayWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
@@ -710,7 +710,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 CommonModule.搜索内容 = 编辑框1.内容();
 CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new SearchWindow3());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
@@ -726,7 +726,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 CommonModule.搜索内容 = 编辑框1.内容();
 CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new SearchWindow3());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
@@ -746,7 +746,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 CommonModule.搜索内容 = 编辑框1.内容();
 CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new SearchWindow3());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
@@ -764,19 +764,19 @@ public void okTab特效2$完成跳转(int 索引,String 标题) {
 if(索引 == 0){//全网资源
 CommonModule.窗口_全网资源_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl) new AllResourcesWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl) new u7a97u53e3_u5168u7f51u8d44u6e90());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 }else if(索引 == 1){//影视推荐
 CommonModule.窗口_影视_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new VideoWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 }else if(索引 == 2){//磁力资源
 CommonModule.窗口_磁力_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力",(u7a97u53e3Impl) new MagnetWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力",(u7a97u53e3Impl) new u7a97u53e3_u78c1u529b());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 }else if(索引 == 3){//抢先片源
@@ -1045,7 +1045,7 @@ public void 图片框2$被单击() {
 
 CommonModule.窗口_收藏_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null ){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl) new FavoritesWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 

@@ -54,7 +54,7 @@ public class ForeignLiveWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public okTabu7279u6548 okTab特效1;
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	public ForeignLiveWindow(){
 	    //---------------初始化成员
 	    Objects.initializeProperties(this);
@@ -91,7 +91,7 @@ public class ForeignLiveWindow extends u7a97u53e3Impl {
 	public void 添加底部菜单栏(){
     	// A new bottom menu is built each time the creation event runs. It is given this window
     	// and the menu itself.
-    	x_底部菜单栏 = new BottomMenuWindow();
+    	x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
     	x_底部菜单栏.置图标样式(0,this,x_底部菜单栏);
     }
 	

@@ -44,7 +44,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku65b0Tabu7279u6548 ok新Tab特效1;
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框_列表;
     @SimpleDataElement
@@ -605,7 +605,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏() {
         // A new menu window is created on each call; the create handler calls this once.
-        x_底部菜单栏 = ((BottomMenuWindow) new BottomMenuWindow());
+        x_底部菜单栏 = ((u7a97u53e3_u5e95u90e8u83dcu5355u680f) new u7a97u53e3_u5e95u90e8u83dcu5355u680f());
         x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
     }
 

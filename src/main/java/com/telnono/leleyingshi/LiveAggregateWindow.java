@@ -64,7 +64,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
       */
      public static @SimpleDataElement u7a97u53e3 窗口_直播聚合  ;
      public @SimpleDataElement okTabu7279u6548 okTab特效1;
-     public @SimpleDataElement BottomMenuWindow x_底部菜单栏;
+     public @SimpleDataElement u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
      public @SimpleDataElement u56feu7247u5217u8868u6846 图片列表框_列表;
      public @SimpleDataElement u56feu7247u6846 图片框1;
      public @SimpleDataElement u56feu7247u6846 图片框3;
@@ -251,7 +251,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
     public void 添加底部菜单栏() {
         // A new BottomMenuWindow is created each time this runs; it is given this window as its
         // host.
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
     }
 

@@ -62,7 +62,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String x读取记录标记 = "收藏记录";
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
 	public String x复制_项目标题 = "";
 	@SimpleDataElement
@@ -287,7 +287,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 
 	public void 添加底部菜单栏() {
 		// A new menu is built on each creation of this window.
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(5, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
 	}
 
@@ -297,7 +297,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			// Lets the target window find its way back here.
 			CommonModule.窗口_收藏_来源标记 = "窗口_直播收藏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new FavoritesWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else if (索引 == 1) {

@@ -63,7 +63,7 @@ public class LiveSearchWindow extends u7a97u53e3Impl{
 @SimpleDataElement 
  public u591au7ebfu7a0b 多线程2;
 @SimpleDataElement 
- public BottomMenuWindow x_底部菜单栏;
+ public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 @SimpleDataElement 
  public u591au7ebfu7a0b 多线程5;
 @SimpleDataElement 
@@ -290,7 +290,7 @@ public void 窗口_直播搜索$创建完毕() {
 //---------- 添加底部菜单栏 方法开始---------
 public void 添加底部菜单栏() {
 
-    x_底部菜单栏 = new BottomMenuWindow()
+    x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f()
     ;
     // The menu is given both this window and itself.
     x_底部菜单栏.置图标样式(0,(u7a97u53e3)(this),(u7a97u53e3)(x_底部菜单栏));
@@ -391,7 +391,7 @@ public void 窗口_直播搜索$按下某键(int 键代码, BooleanReferencePara
 public void 图片框1$被单击() {
     // The window is created once, saved by name and reused on later switches.
     if(null==(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"))){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl)(new LiveGatherWindow()));
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl)(new LiveAggregateWindow()));
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合")));
 

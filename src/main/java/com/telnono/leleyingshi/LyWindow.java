@@ -32,7 +32,7 @@ public class LyWindow extends u7a97u53e3Impl{
     @SimpleDataElement
     public static u7a97u53e3 窗口_ly;
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
     @SimpleDataElement
@@ -80,7 +80,7 @@ public class LyWindow extends u7a97u53e3Impl{
      * Builds a new menu on every call. Only 创建完毕 calls it, so the window gets one menu.
      */
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(5,this,x_底部菜单栏);
     }
 

@@ -62,7 +62,7 @@ public class MyWindow extends u7a97u53e3Impl
 	public com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7b Top_腾讯QQ类1;
 	
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	
 	@SimpleDataElement
 	public boolean 置手动更新APP下载地址 = false;
@@ -196,7 +196,7 @@ public class MyWindow extends u7a97u53e3Impl
 	
 	public void 添加底部菜单栏(){
 		//为本窗口装入底部菜单
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(4,(u7a97u53e3)this, (u7a97u53e3)x_底部菜单栏);
 	}
 	
@@ -318,14 +318,14 @@ public class MyWindow extends u7a97u53e3Impl
 	public void 置激活码可视(boolean 可视){
 		if (可视) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_激活码",new ActivationWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_激活码",new u7a97u53e3_u6fc0u6d3bu7801());
 				}
-			ActivationWindow x_激活窗口 = (ActivationWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			u7a97u53e3_u6fc0u6d3bu7801 x_激活窗口 = (u7a97u53e3_u6fc0u6d3bu7801)u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
 			x_激活窗口.显示对话框("窗口_我的");
 			全局_置激活码可视 = true;
 		}
 		if (!可视&&全局_置激活码可视) {
-			ActivationWindow x_激活窗口 = (ActivationWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			u7a97u53e3_u6fc0u6d3bu7801 x_激活窗口 = (u7a97u53e3_u6fc0u6d3bu7801)u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
 			x_激活窗口.关闭对话框();
 			全局_置激活码可视 = false;
 		}
@@ -345,14 +345,14 @@ public class MyWindow extends u7a97u53e3Impl
 			if(CommonModule.APP身份.equals("管理")){
 				CommonModule.窗口_分享_来源标记="窗口_我的";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new ShareWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 			}else if(CommonModule.APP身份.equals("代理")){
 				if(CommonModule.分享开关.equals("1")){
 					CommonModule.窗口_分享_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new ShareWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 				}else{
@@ -390,12 +390,12 @@ public class MyWindow extends u7a97u53e3Impl
 			
 			CommonModule.窗口_ly_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",new MessageWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",new LyWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
 		}else if(项目索引==4){
-			VersionUpdateWindow xjc  = (VersionUpdateWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
-			((VersionUpdateWindow)xjc).开始检测更新();
+			u7a97u53e3_u7248u672cu66f4u65b0 xjc  = (u7a97u53e3_u7248u672cu66f4u65b0)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
+			((u7a97u53e3_u7248u672cu66f4u65b0)xjc).开始检测更新();
 		}
 		
 	}
@@ -714,9 +714,9 @@ public class MyWindow extends u7a97u53e3Impl
 		if(!源码.equals(""))
 		{
 			北京时间检测="1";
-			FunctionWindow x_函数类  = (FunctionWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");	
-			BJSJ = ((FunctionWindow)x_函数类).网络日期(源码);
-			BJFM = ((FunctionWindow)x_函数类).网络分秒(源码);
+			窗口_函数类 x_函数类  = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");	
+			BJSJ = ((窗口_函数类)x_函数类).网络日期(源码);
+			BJFM = ((窗口_函数类)x_函数类).网络分秒(源码);
 			TXT=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8");
 			TXT=u52a0u5bc6u64cdu4f5c.RC4解密(TXT,"101201645785103312014");
 			DQSJ=u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
@@ -817,9 +817,9 @@ public class MyWindow extends u7a97u53e3Impl
 		String BJSJ,BJFM,TXT,DQSJ,DQFM;
 		if(!源码.equals(""))
 		{
-			FunctionWindow x_函数类  = (FunctionWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
-			BJSJ = ((FunctionWindow)x_函数类).网络日期(源码);
-			BJFM = ((FunctionWindow)x_函数类).网络分秒(源码);
+			窗口_函数类 x_函数类  = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			BJSJ = ((窗口_函数类)x_函数类).网络日期(源码);
+			BJFM = ((窗口_函数类)x_函数类).网络分秒(源码);
 		}
 		else{
 			u5bf9u8bddu6846u7c7b.信息框("错误！","错误代码(01008)", "确认");
@@ -841,13 +841,13 @@ public class MyWindow extends u7a97u53e3Impl
 			TXT=u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+DQFM+"</DQFM>","<DQFM>"+"08:08:08"+"</DQFM>");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 		}else{
-			FunctionWindow x_函数类  = (FunctionWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");	
+			窗口_函数类 x_函数类  = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");	
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(BJSJ,DQSJ)).cmp(ByteVariant.getByteVariant((byte)0))>=0)
 			{
-				时间与分秒 = ((FunctionWindow)x_函数类).增减北京时间(BJSJ,BJFM,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
+				时间与分秒 = ((窗口_函数类)x_函数类).增减北京时间(BJSJ,BJFM,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
 			}else
 			{
-				时间与分秒 = ((FunctionWindow)x_函数类).增减北京时间(DQSJ,DQFM,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
+				时间与分秒 = ((窗口_函数类)x_函数类).增减北京时间(DQSJ,DQFM,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
 			}
 			授权时间 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
 			授权分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
@@ -935,7 +935,7 @@ public class MyWindow extends u7a97u53e3Impl
 		if(项目索引==0){
 			CommonModule.窗口_陪聊机器_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器",new ChatRobotWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器",new 窗口_陪聊机器());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
 		}else if(项目索引==1){
@@ -952,7 +952,7 @@ public class MyWindow extends u7a97u53e3Impl
 			
 			CommonModule.窗口_代理_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_代理") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_代理",new AgentWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_代理",new ProxyWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
 			
@@ -960,14 +960,14 @@ public class MyWindow extends u7a97u53e3Impl
 			if(CommonModule.APP身份.equals("管理")){
 				CommonModule.窗口_分享_来源标记="窗口_我的";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new ShareWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 			}else if(CommonModule.APP身份.equals("代理")){
 				if(CommonModule.分享开关.equals("1")){
 					CommonModule.窗口_分享_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new ShareWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 				}else{
@@ -979,7 +979,7 @@ public class MyWindow extends u7a97u53e3Impl
 				if(CommonModule.兑奖开关.equals("1")){
 					CommonModule.窗口_积分兑奖_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new PointsRedeemWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new u7a97u53e3_u79efu5206u5151u5956());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
 				}else{
@@ -989,7 +989,7 @@ public class MyWindow extends u7a97u53e3Impl
 				if(CommonModule.兑奖开关代理.equals("1")){
 					CommonModule.窗口_积分兑奖_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖") == null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new PointsRedeemWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new u7a97u53e3_u79efu5206u5151u5956());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
 				}else{
@@ -999,13 +999,13 @@ public class MyWindow extends u7a97u53e3Impl
 		}else if(项目索引==6){
 			CommonModule.窗口_下载器_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器",new DownloadWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器",new u7a97u53e3_u4e0bu8f7du5668());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器"));
 		}else if(项目索引==7){
 			CommonModule.窗口_收藏_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new FavoritesWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}else if(项目索引==8){				

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class NavigationWindow2 extends u7a97u53e3Impl {
 
     @SimpleDataElement public static u7a97u53e3 窗口_导航2;
-    @SimpleDataElement public BottomMenuWindow x_底部菜单栏;
+    @SimpleDataElement public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement public u56feu7247u4e0bu8f7du5668 图片下载器1;
     @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框2;
@@ -98,7 +98,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(3, (u7a97u53e3)this, (u7a97u53e3)x_底部菜单栏);
     }
     /**
@@ -365,7 +365,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             CommonModule.窗口_sohu_来源标记 = "窗口_导航2";
             // Creates the window only once. Later clicks switch to the stored instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new SohuWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
         } else if (索引 == 6) {
@@ -382,14 +382,14 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             //影视
             CommonModule.窗口_影视_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new VideoWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (索引 == 9) {
             //抢先
             CommonModule.窗口_抢先_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlyWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         }
@@ -427,49 +427,49 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             //娱乐视频
             CommonModule.窗口_娱乐视频_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new EntertainmentVideoWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if (索引 == 4) {
             //今日看点
             CommonModule.窗口_今日看点_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", new TodayHighlightsWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", new 窗口_今日看点());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
         }       else if (索引 == 5) {
             //在线音乐
             CommonModule.窗口_在线音乐_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_在线音乐", new OnlineMusicWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_在线音乐", new u7a97u53e3_u5728u7ebfu97f3u4e50());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐"));
         }else if (索引 == 6) {
             //在线游戏
             CommonModule.窗口_在线游戏_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_在线游戏", new OnlineGameWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_在线游戏", new u7a97u53e3_u5728u7ebfu6e38u620f());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏"));
         }else if (索引 == 7) {
             //陪聊
             CommonModule.窗口_陪聊机器_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器", new ChatBotWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器", new 窗口_陪聊机器());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
         }else if (索引 == 8) {
             //美女图片
             CommonModule.窗口_美女图片_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_美女图片", new BeautyPicWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_美女图片", new u7a97u53e3_u7f8eu5973u56feu7247());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片"));
         }else if (索引 == 9) {
             //漫画
             CommonModule.窗口_mh_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mh") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_mh", new ComicWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_mh", new u7a97u53e3_mh());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mh"));
         }
@@ -486,26 +486,26 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 //内部神券
                 CommonModule.窗口_lele_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new LeleWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
             } else if (索引 == 1) {
                 CommonModule.窗口_qiang_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new QiangWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
             } else if (索引 == 2) {
                 CommonModule.窗口_renqi_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new RenqiWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
             } else if (索引 == 3) {
                 //乐乐推荐
                 CommonModule.窗口_jian_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new JianWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
             } else if (索引 == 4) {

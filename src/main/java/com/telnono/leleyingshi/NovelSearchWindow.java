@@ -41,7 +41,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
     public oku6d41u5f0fu9009u62e9u6846 ok流式选择框_热门搜索;
 
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
     @SimpleDataElement
     public int xia;
@@ -199,7 +199,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
      * 添加底部菜单栏
      */
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(5, this, x_底部菜单栏);
     }
 
@@ -355,7 +355,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         // 如果 (读取窗口 ("窗口_有声阅读") 等于 空)
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读") == null) {
             // 保存窗口 ("窗口_有声阅读" , New 窗口_有声阅读)
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new 窗口_有声阅读());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new u7a97u53e3_u6709u58f0u9605u8bfb());
         }
         // 切换窗口(读取窗口("窗口_有声阅读"))
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));
@@ -367,7 +367,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         // Created on first use only, then reused from the stored window list.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new 窗口_有声小说());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
     }

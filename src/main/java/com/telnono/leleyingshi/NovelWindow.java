@@ -37,7 +37,7 @@ public class NovelWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public okTabu7279u6548 okTab特效1;
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public int xia;
     @SimpleDataElement
@@ -115,7 +115,7 @@ public class NovelWindow extends u7a97u53e3Impl {
     //添加底部菜单栏
     public void 添加底部菜单栏() {
         {
-            x_底部菜单栏 = (BottomMenuWindow) new BottomMenuWindow();
+            x_底部菜单栏 = (u7a97u53e3_u5e95u90e8u83dcu5355u680f) new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
             x_底部菜单栏.置图标样式(5, (u7a97u53e3) this, x_底部菜单栏);
         }
     }
@@ -265,7 +265,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         CommonModule.窗口_小说阅读_来源标记 = "窗口_小说";
         // The reader window is created only once and reused by name afterwards.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读",(u7a97u53e3Impl) new NovelReadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读",(u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }
@@ -276,7 +276,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         CommonModule.视频名字集数 = "我的书架";
         CommonModule.窗口_小说阅读_来源标记 = "窗口_小说";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new NovelReadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }
@@ -286,7 +286,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         CommonModule.视频名字集数 = "小说搜索";
         CommonModule.窗口_小说阅读_来源标记 = "窗口_小说";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new NovelReadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }

@@ -88,7 +88,7 @@ public class OpenVipAgentWindow extends u7a97u53e3Impl {
   @SimpleDataElement
   public String 全部源码 = "";
   @SimpleDataElement
-  public BottomMenuWindow x_底部菜单栏;
+  public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
   @SimpleDataElement
   public String admin源码 = "";
   @SimpleDataElement
@@ -416,7 +416,7 @@ public class OpenVipAgentWindow extends u7a97u53e3Impl {
   }
 
 public void 添加底部菜单栏(){
-  x_底部菜单栏 = new BottomMenuWindow();
+  x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
   x_底部菜单栏.置图标样式(5,(u7a97u53e3)this,(u7a97u53e3)x_底部菜单栏);
 }
 
@@ -538,7 +538,7 @@ public void 添加底部菜单栏(){
     CommonModule.下级代理邀请码=新邀请码;
     CommonModule.窗口_代理二维码_来源标记="窗口_开通VIP代理";
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_代理二维码",new AgentQrCodeWindow());}
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_代理二维码",new 窗口_代理二维码());}
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码"));
   }
 

@@ -91,7 +91,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 全局_置是否重载页面 = true;
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
 	/**
 	 * Switches to the window whose name is held in CommonModule.窗口_户外直播_来源标记, then sets 全局_置是否重载页面
@@ -124,7 +124,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 添加底部菜单栏() {
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		// Called from the 创建完毕 handler, so one bar is made each time this window is created.
 		x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);// 传递主窗口与底部菜单窗口
 	}

@@ -54,7 +54,7 @@ public class PreviewWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public oku65b0Tabu7279u6548 ok新Tab特效1; 
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1; 
 	@SimpleDataElement
@@ -250,7 +250,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
 	 * 窗口_抢先$创建完毕.
 	 */
 	public void 添加底部菜单栏(){
-		x_底部菜单栏 = (BottomMenuWindow)new BottomMenuWindow();
+		x_底部菜单栏 = (u7a97u53e3_u5e95u90e8u83dcu5355u680f)new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(1, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
 	}
 
@@ -301,7 +301,7 @@ if (true) {
 			// 读取窗口 returns null until a window has been saved under that name. The window is built
 			// once and reused after that.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new SearchWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 		}
@@ -322,19 +322,19 @@ if (true) {
 if (索引==0) {
 	CommonModule.窗口_全网资源_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", new AllResourcesWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", new u7a97u53e3_u5168u7f51u8d44u6e90());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 }else if (索引 ==1) {
 	CommonModule.窗口_影视_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 }else if (索引 ==2) {
 	CommonModule.窗口_磁力_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new MagnetWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new u7a97u53e3_u78c1u529b());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 }else if (索引==3){
@@ -342,7 +342,7 @@ if (索引==0) {
 }else if (索引==4) {
 	CommonModule.窗口_精选大片_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMovieWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMoviesWindow());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
 }
@@ -1016,7 +1016,7 @@ if (true) {
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_最新.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1026,7 +1026,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1036,7 +1036,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1046,7 +1046,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1056,7 +1056,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1070,7 +1070,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放伦理_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_伦理.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放伦理")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放伦理", new PlayEthicsWindow());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放伦理", new u7a97u53e3_u64adu653eu4f26u7406());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放伦理"));
 	
@@ -1080,7 +1080,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 CommonModule.窗口_播放1_来源标记 = "窗口_抢先";
 CommonModule.详细信息 = 高级列表框_福利.取项目信息(项目索引);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new PlayWindow1());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
@@ -1093,7 +1093,7 @@ if (编辑框1.内容().equals("")) {
 	CommonModule.搜索内容 = 编辑框1.内容();
 	CommonModule.窗口_搜索2_来源标记 = "窗口_抢先";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new SearchWindow2());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 }
@@ -1107,7 +1107,7 @@ if (编辑框1.内容().equals("")) {
 	CommonModule.搜索内容 = 编辑框1.内容();
 	CommonModule.窗口_搜索2_来源标记 = "窗口_抢先";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new SearchWindow2());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 }
@@ -1117,7 +1117,7 @@ if (编辑框1.内容().equals("")) {
 	public void 图片框2$被单击() {
 CommonModule.窗口_收藏_来源标记 = "窗口_抢先";	
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoritesWindow());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 	

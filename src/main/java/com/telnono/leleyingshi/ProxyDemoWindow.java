@@ -49,13 +49,13 @@ public class ProxyDemoWindow extends u7a97u53e3Impl {
 
 	public void 添加底部菜单栏() {
 
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(5, this, x_底部菜单栏);
 	}
 
 	// 屏幕底部窗口对象
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
 	// 返回来源窗口
 	public void 返回() {

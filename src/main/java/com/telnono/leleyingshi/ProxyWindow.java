@@ -31,14 +31,14 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class ProxyWindow extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new BottomMenuWindow();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(5, this, x_底部菜单栏);
     }
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_代理;
     @SimpleDataElement
-    public BottomMenuWindow x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public u6807u7b7e 标签_标题;
     @SimpleDataElement
@@ -287,7 +287,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 					if (CommonModule.APP身份.equals("代理")){
 							CommonModule.窗口_代理设置_来源标记="窗口_代理";
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理设置") == null) {
-									u5e94u7528u64cdu4f5c.保存窗口("窗口_代理设置", new ProxySettingsWindow());
+									u5e94u7528u64cdu4f5c.保存窗口("窗口_代理设置", new u7a97u53e3_u4ee3u7406u8bbeu7f6e());
 							}
 							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理设置"));
 
@@ -330,7 +330,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 					if (CommonModule.APP身份.equals("代理")){
 						if (VIP代理.equals("1")){
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_单机码") == null) {
-									u5e94u7528u64cdu4f5c.保存窗口("窗口_单机码", new SingleMachineCodeWindow());
+									u5e94u7528u64cdu4f5c.保存窗口("窗口_单机码", new u7a97u53e3_u5355u673au7801());
 							}
 							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_单机码"));
 						}else{
@@ -365,7 +365,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 						if (高级代理.equals("1")||VIP代理.equals("1")){
 										CommonModule.窗口_开通VIP代理_来源标记="窗口_代理";
 										if(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通VIP代理") == null) {
-												u5e94u7528u64cdu4f5c.保存窗口("窗口_开通VIP代理", new OpenVipProxyWindow());
+												u5e94u7528u64cdu4f5c.保存窗口("窗口_开通VIP代理", new OpenVipAgentWindow());
 										}
 										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_开通VIP代理"));
 
@@ -388,7 +388,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 				//免费开通代理
 								CommonModule.窗口_开通免费代理_来源标记="窗口_代理";
 								if(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通免费代理") == null) {
-										u5e94u7528u64cdu4f5c.保存窗口("窗口_开通免费代理", new OpenFreeProxyWindow());
+										u5e94u7528u64cdu4f5c.保存窗口("窗口_开通免费代理", new 窗口_开通免费代理());
 								}
 								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_开通免费代理"));						
 

@@ -43,7 +43,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku65b0Tabu7279u6548 ok新Tab特效1;
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_列表;
 	@SimpleDataElement
@@ -108,7 +108,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	 * Each call builds a new menu; 创建完毕 calls this once.
 	 */
 	public void 添加底部菜单栏() {
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
 	}
 

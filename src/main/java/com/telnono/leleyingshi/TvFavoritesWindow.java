@@ -45,7 +45,7 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
 	@SimpleDataElement
-	public BottomMenuWindow x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
 	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
 	@SimpleDataElement
@@ -96,7 +96,7 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 	}
 
 	public void 添加底部菜单栏(){
-		x_底部菜单栏 = new BottomMenuWindow();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
 		x_底部菜单栏.置图标样式(5, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
 	}
 
@@ -108,7 +108,7 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 			// The target window is created and stored only when none is stored under that name.
 			// Later switches reuse the stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoritesWindow());}
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}else if (索引==1){
 			// 索引1即当前窗口，无需切换

@@ -80,7 +80,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
      */
     public void 返回() {
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(公用模块.窗口_战旗直播_来源标记)));
+        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_战旗直播_来源标记)));
         全局_置是否重载页面 = true;
     }
 
@@ -141,7 +141,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
     public void okTab特效1$完成跳转(int 字串索引, String 标签) {
 
         if (字串索引 == 0) {
-            公用模块.窗口_直播聚合_来源标记 = "窗口_直播聚合";
+            CommonModule.窗口_直播聚合_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
             }
@@ -149,13 +149,13 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合")));
         } else if (字串索引 == 1) {
 
-            公用模块.窗口_游戏直播_来源标记 = "窗口_直播聚合";
+            CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", (u7a97u53e3Impl) new GameLiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播")));
         } else if (字串索引 == 2) {
-            公用模块.窗口_直播影院_来源标记 = "窗口_直播聚合";
+            CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", (u7a97u53e3Impl) new CinemaLiveWindow());
             }
@@ -164,13 +164,13 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
             // 当前窗口，无需切换
         } else if (字串索引 == 4) {
 
-            公用模块.窗口_电视直播_来源标记 = "窗口_直播聚合";
+            CommonModule.窗口_电视直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl) new TvLiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播")));
         } else if (字串索引 == 5) {
-            公用模块.窗口_国外直播_来源标记 = "窗口_直播聚合";
+            CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", (u7a97u53e3Impl) new ForeignLiveWindow());
             }
@@ -280,9 +280,9 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
 
         // The mobile page address is this prefix followed by the stream code saved as the button
         // title.
-        公用模块.解析_视频地址 = ("http://m.zhanqi.tv/") + 高级列表框_列表.取项目按钮标题(项目索引);
-        公用模块.视频名字集数 = 高级列表框_列表.取项目标题(项目索引);
-        公用模块.窗口_网页1_来源标记 = "窗口_战旗直播";
+        CommonModule.解析_视频地址 = ("http://m.zhanqi.tv/") + 高级列表框_列表.取项目按钮标题(项目索引);
+        CommonModule.视频名字集数 = 高级列表框_列表.取项目标题(项目索引);
+        CommonModule.窗口_网页1_来源标记 = "窗口_战旗直播";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
         }

@@ -188,7 +188,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // The 窗口_ly window is built on first use and saved by name, so later clicks switch to the
         // same instance. Its 来源标记 is set first, in the same way 返回 here relies on 窗口_网页1_来源标记.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new WindowLy());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
@@ -200,7 +200,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
 
         CommonModule.窗口_ly_来源标记 = "窗口_网页1";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new WindowLy());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
@@ -326,14 +326,14 @@ public class WebPage1Window extends u7a97u53e3Impl {
             // The share window is created once and saved by name, then reused on every later
             // click.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new WindowShare());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if (身份.equals("代理")) {
             if (CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页1";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new WindowShare());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
@@ -351,14 +351,14 @@ public class WebPage1Window extends u7a97u53e3Impl {
         if (身份.equals("管理")) {
             CommonModule.窗口_分享_来源标记 = "窗口_网页1";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new WindowShare());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if (身份.equals("代理")) {
             if (CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页1";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new WindowShare());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {

@@ -281,7 +281,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 			// The share window is built once and kept under the name 窗口_分享, and later clicks reuse
 			// it. 图片框3 repeats this logic for the box above 标签4.
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null ){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new 窗口_分享()) );
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new u7a97u53e3_u5206u4eab()) );
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")) );
@@ -290,7 +290,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 			if (CommonModule.分享开关.equals("1")) {
 				CommonModule.窗口_分享_来源标记 = "窗口_网页2";
 				if( u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null ){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new 窗口_分享()) );
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new u7a97u53e3_u5206u4eab()) );
 					
 				}
 				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")) );
@@ -307,7 +307,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 		if(CommonModule.APP身份.equals("管理")){
 			CommonModule.窗口_分享_来源标记 = "窗口_网页2";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null ){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new 窗口_分享()) );
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new u7a97u53e3_u5206u4eab()) );
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")) );
@@ -316,7 +316,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 			if (CommonModule.分享开关.equals("1")) {
 				CommonModule.窗口_分享_来源标记 = "窗口_网页2";
 				if( u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null ){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new 窗口_分享()) );
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)(new u7a97u53e3_u5206u4eab()) );
 					
 				}
 				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")) );

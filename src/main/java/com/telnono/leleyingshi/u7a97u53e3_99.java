@@ -85,25 +85,25 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
         // window only when none is stored under its name, and reuses the stored instance on later
         // taps.
         if (索引 == 0) {
-            u516cu7528u6a21u5757.窗口_lele_来源标记 = "窗口_首页";
+            CommonModule.窗口_lele_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
         } else if (索引 == 1) {
-            u516cu7528u6a21u5757.窗口_qiang_来源标记 = "窗口_首页";
+            CommonModule.窗口_qiang_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.窗口_renqi_来源标记 = "窗口_首页";
+            CommonModule.窗口_renqi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
         } else if (索引 == 3) {
-            u516cu7528u6a21u5757.窗口_jian_来源标记 = "窗口_首页";
+            CommonModule.窗口_jian_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
             }
@@ -122,7 +122,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
     public void 返回() {
         // Reads the marker that whoever opened this window must have set; the reload flag is set
         // only after the switch call.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_99_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_99_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -154,7 +154,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
         // The share image acts as a refresh: free memory, load the same page as 切换完毕, then reload
         // it.
         浏览框1.释放内存();
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址 + "?r=index/9");
+        浏览框1.跳转(CommonModule.乐乐券网址 + "?r=index/9");
         浏览框1.重载();
     }
 
@@ -168,7 +168,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
         // 载入失败 both close it.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址 + "?r=index/9");
+        浏览框1.跳转(CommonModule.乐乐券网址 + "?r=index/9");
     }
 
     //网页跳转拦截(非http/https链接)

@@ -47,13 +47,13 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
  */
 public void okTab特效1$完成跳转(int 索引,String 标题) {
 if (索引==0) {
-u516cu7528u6a21u5757.窗口_qq_来源标记="窗口_首页";
+CommonModule.窗口_qq_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
 } else if (索引==1) {
-u516cu7528u6a21u5757.窗口_youku_来源标记="窗口_首页";
+CommonModule.窗口_youku_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
 }
@@ -61,19 +61,19 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 } else if (索引==2) {
 // 当前已是本窗口，无需切换
 } else if (索引==3) {
-u516cu7528u6a21u5757.窗口_mgtv_来源标记="窗口_首页";
+CommonModule.窗口_mgtv_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
 } else if (索引==4) {
-u516cu7528u6a21u5757.窗口_letv_来源标记="窗口_首页";
+CommonModule.窗口_letv_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
 } else if (索引==5) {
-u516cu7528u6a21u5757.窗口_sohu_来源标记="窗口_首页";
+CommonModule.窗口_sohu_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
 }
@@ -323,7 +323,7 @@ public void 时钟_置视频现行选中项$周期事件() {
 //图片列表框1
 public void 图片列表框1$表项被单击(int 项目索引) {
 多线程_获取剧集.开始取网页源码2( 图片列表框1.取项目副标题(项目索引), "UTF-8");
-u516cu7528u6a21u5757.项目标题 = 图片列表框1.取项目标题(项目索引);
+CommonModule.项目标题 = 图片列表框1.取项目标题(项目索引);
 全局图片 = 图片列表框1.取项目图片(项目索引);
 }
 //多线程_获取剧集
@@ -331,7 +331,7 @@ public void 多线程_获取剧集$取网页源码2完毕(String 源码) {
 if (!源码.equals("")) {
 // The first episode is the first href inside the block between the two HTML comment markers.
 String 第一集=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- 焦点图big -->", "<!-- 内容 -->"), "<a href=\"", "\"");
-u516cu7528u6a21u5757.初始化视频相关信息("窗口_iqiyi", "电脑模式", 全局_频道标记, u516cu7528u6a21u5757.项目标题, 第一集, 全局图片, "*", "*", "*", "*"); 
+CommonModule.初始化视频相关信息("窗口_iqiyi", "电脑模式", 全局_频道标记, CommonModule.项目标题, 第一集, 全局图片, "*", "*", "*", "*"); 
 } else {
 u5e94u7528u64cdu4f5c.弹出提示("获取错误");
 }	
@@ -393,7 +393,7 @@ if (全局_频道索引==0) {
 }
 //图片框1
 public void 图片框1$被单击() {
-u516cu7528u6a21u5757.窗口_搜索1_来源标记="窗口_iqiyi";
+CommonModule.窗口_搜索1_来源标记="窗口_iqiyi";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
 }

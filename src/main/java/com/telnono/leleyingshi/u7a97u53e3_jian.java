@@ -35,7 +35,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
         // 切换到对应的窗口
         if (索引 == 0) {
             // 跳转到lele窗口
-            u516cu7528u6a21u5757.窗口_lele_来源标记 = "窗口_首页";
+            CommonModule.窗口_lele_来源标记 = "窗口_首页";
             // Create the target window only once and keep it under this key, so later taps reuse
             // the same instance. The key must match the one read on the next switch.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
@@ -44,14 +44,14 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
         } else if (索引 == 1) {
             // 跳转到qiang窗口
-            u516cu7528u6a21u5757.窗口_qiang_来源标记 = "窗口_首页";
+            CommonModule.窗口_qiang_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
         } else if (索引 == 2) {
             // 跳转到renqi窗口(销量榜)
-            u516cu7528u6a21u5757.窗口_renqi_来源标记 = "窗口_首页";
+            CommonModule.窗口_renqi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
             }
@@ -60,7 +60,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
             // 推荐榜即当前窗口，无需跳转
         } else if (索引 == 4) {
             // 跳转到99包邮窗口
-            u516cu7528u6a21u5757.窗口_99_来源标记 = "窗口_首页";
+            CommonModule.窗口_99_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_99") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_99", new u7a97u53e3_99());
             }
@@ -79,7 +79,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
      */
     public void 返回() {
         // 返回到来源页面
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_jian_来源标记));
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_jian_来源标记));
          // The reload flag is set after the switch away.
          全局_置是否重载页面=true;
     }
@@ -126,7 +126,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
      */
     public void 图片框_分享$被单击() {
         浏览框1.释放内存();
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址+"?r=index/r");
+        浏览框1.跳转(CommonModule.乐乐券网址+"?r=index/r");
         浏览框1.重载();
     }
 
@@ -144,7 +144,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
         // The dialog is shown before 跳转 so that either 载入完毕 or 载入失败 can close it. It is
         // cancelable, so a hung load can still be dismissed.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址+"?r=index/r");
+        浏览框1.跳转(CommonModule.乐乐券网址+"?r=index/r");
     }
 
     @SimpleDataElement public u8fdbu5ea6u5708 进度圈1;

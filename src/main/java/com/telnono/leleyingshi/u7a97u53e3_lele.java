@@ -81,7 +81,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
                     case 1:
                         // The source marker is set before switching. 返回 shows how a window reads
                         // its own marker to choose where to go back to.
-                        u516cu7528u6a21u5757.窗口_qiang_来源标记 = "窗口_首页";
+                        CommonModule.窗口_qiang_来源标记 = "窗口_首页";
                         // The window is created only on first use and saved by name, so later taps
                         // reuse the same instance and its state.
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null){
@@ -95,7 +95,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
             else if(索引==2){
                 switch(1){
                     case 1:
-                        u516cu7528u6a21u5757.窗口_renqi_来源标记 = "窗口_首页";
+                        CommonModule.窗口_renqi_来源标记 = "窗口_首页";
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi",new u7a97u53e3_renqi());
                         }
@@ -107,7 +107,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
             else if(索引==3){
                 switch(1){
                     case 1:
-                        u516cu7528u6a21u5757.窗口_jian_来源标记 = "窗口_首页";
+                        CommonModule.窗口_jian_来源标记 = "窗口_首页";
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_jian",new u7a97u53e3_jian());
                         }
@@ -119,7 +119,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
             else if(索引==4){
                 switch(1){
                     case 1:
-                        u516cu7528u6a21u5757.窗口_99_来源标记 = "窗口_首页";
+                        CommonModule.窗口_99_来源标记 = "窗口_首页";
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_99") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_99",new u7a97u53e3_99());
                         }
@@ -141,7 +141,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
     public void 返回(){
         // The window to return to is the one named in 窗口_lele_来源标记, not a fixed name. The reload
         // flag is set only after the switch.
-        u7a97u53e3 窗口_homepage = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_lele_来源标记);
+        u7a97u53e3 窗口_homepage = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_lele_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(窗口_homepage);
         全局_置是否重载页面 = true;
     }
@@ -199,7 +199,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
      */
     public void 图片框_分享$被单击(){
         浏览框1.释放内存();
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址);
+        浏览框1.跳转(CommonModule.乐乐券网址);
         浏览框1.重载();
     }
 
@@ -216,7 +216,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
         // fires.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址);
+        浏览框1.跳转(CommonModule.乐乐券网址);
     }
 
     public void 浏览框1$即将跳转(String URL,IntegerReferenceParameter 方式){

@@ -125,25 +125,25 @@ public void 窗口_letv$创建完毕() {
  */
 public void okTab特效1$完成跳转(int 索引, String 标题) {
 		if(索引==0){
-			u516cu7528u6a21u5757.窗口_qq_来源标记="窗口_首页";
+			CommonModule.窗口_qq_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",new u7a97u53e3_qq());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
 		}else if(索引==1){
-			u516cu7528u6a21u5757.窗口_youku_来源标记="窗口_首页";
+			CommonModule.窗口_youku_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_youku",new u7a97u53e3_youku());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
 		}else if(索引==2){
-			u516cu7528u6a21u5757.窗口_iqiyi_来源标记="窗口_首页";
+			CommonModule.窗口_iqiyi_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi",new u7a97u53e3_iqiyi());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
 		}else if(索引==3){
-			u516cu7528u6a21u5757.窗口_mgtv_来源标记="窗口_首页";
+			CommonModule.窗口_mgtv_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",new u7a97u53e3_mgtv());
 			}
@@ -151,7 +151,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 		}else if(索引==4){
 			// 当前即乐视窗口，无需切换
 		}else if(索引==5){
-			u516cu7528u6a21u5757.窗口_sohu_来源标记="窗口_首页";
+			CommonModule.窗口_sohu_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu",new u7a97u53e3_sohu());
 			}
@@ -371,8 +371,8 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 	}
 
 	public void 图片列表框1$表项被单击(int 索引) {
-		u516cu7528u6a21u5757.项目标题=图片列表框1.取项目标题(索引);
-		u516cu7528u6a21u5757.初始化视频相关信息("窗口_letv","电脑模式",全局_频道标记,图片列表框1.取项目标题(索引),图片列表框1.取项目副标题(索引),图片列表框1.取项目图片(索引),"*","*","*","*");
+		CommonModule.项目标题=图片列表框1.取项目标题(索引);
+		CommonModule.初始化视频相关信息("窗口_letv","电脑模式",全局_频道标记,图片列表框1.取项目标题(索引),图片列表框1.取项目副标题(索引),图片列表框1.取项目图片(索引),"*","*","*","*");
 	}
 
 	/**
@@ -497,7 +497,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 	}
 
 public void 图片框1$被单击() {
-		u516cu7528u6a21u5757.窗口_搜索1_来源标记="窗口_letv";
+		CommonModule.窗口_搜索1_来源标记="窗口_letv";
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1",new u7a97u53e3_u641cu7d221());
 		}

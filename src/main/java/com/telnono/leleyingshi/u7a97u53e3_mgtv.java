@@ -174,32 +174,32 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         // window only if none is stored under that name, so each sibling window is built once and
         // reused.
         if (索引 == 0) {
-            u516cu7528u6a21u5757.窗口_qq_来源标记 = "窗口_首页";
+            CommonModule.窗口_qq_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         } else if (索引 == 1) {
-            u516cu7528u6a21u5757.窗口_youku_来源标记 = "窗口_首页";
+            CommonModule.窗口_youku_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.窗口_iqiyi_来源标记 = "窗口_首页";
+            CommonModule.窗口_iqiyi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
         } else if (索引 == 3) {
         } else if (索引 == 4) {
-            u516cu7528u6a21u5757.窗口_letv_来源标记 = "窗口_首页";
+            CommonModule.窗口_letv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (索引 == 5) {
-            u516cu7528u6a21u5757.窗口_sohu_来源标记 = "窗口_首页";
+            CommonModule.窗口_sohu_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
@@ -447,10 +447,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 
     // 图片列表项点击实现
     public void 图片列表框1$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.项目标题 = 图片列表框1.取项目标题(项目索引);
+        CommonModule.项目标题 = 图片列表框1.取项目标题(项目索引);
         // Passes the title, the link kept as subtitle, and the image of the tapped entry, with
         // this window's name as the source.
-        u516cu7528u6a21u5757.初始化视频相关信息("窗口_mgtv", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
+        CommonModule.初始化视频相关信息("窗口_mgtv", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
     }
 
     // 图片列表框长按实现
@@ -521,7 +521,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 
     // 搜索框点击实现
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.窗口_搜索1_来源标记 = "窗口_mgtv";
+        CommonModule.窗口_搜索1_来源标记 = "窗口_mgtv";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
         }

@@ -72,7 +72,7 @@ public class u7a97u53e3_mh extends u7a97u53e3Impl {
     }
     public void 返回(){
         // Goes back to the window named in 公用模块.窗口_mh_来源标记.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_mh_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_mh_来源标记));
         // The flag is set on every exit through 返回. It also starts as true, and this class never
         // sets it to false.
         全局_置是否重载页面 = true;

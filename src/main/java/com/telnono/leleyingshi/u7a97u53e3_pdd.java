@@ -68,7 +68,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
     public void 返回() {
         // Returns to whatever window name 窗口_pdd_来源标记 holds, unlike the menu icon, which always
         // goes to 窗口_首页. The reload flag is reset only after the switch call.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_pdd_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_pdd_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -106,7 +106,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
      */
     public void 图片框_分享$被单击() {
         浏览框1.释放内存();
-        浏览框1.跳转(u516cu7528u6a21u5757.APP域名 + "/tz.htm");
+        浏览框1.跳转(CommonModule.APP域名 + "/tz.htm");
         浏览框1.重载();
     }
 
@@ -120,7 +120,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
         // neither fires.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        浏览框1.跳转(u516cu7528u6a21u5757.APP域名 + "/tz.htm");
+        浏览框1.跳转(CommonModule.APP域名 + "/tz.htm");
     }
 
     public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 方式) {

@@ -79,7 +79,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
         // 事件：完成跳转
         if (index == 0) {
             // 置为来源窗口
-            u516cu7528u6a21u5757.窗口_lele_来源标记 = "窗口_首页";
+            CommonModule.窗口_lele_来源标记 = "窗口_首页";
             // The window is created only on first use and saved under its name. Later taps reuse
             // the stored instance. The second read makes the switch always target the stored
             // instance.
@@ -93,7 +93,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
             // 不用处理
         } else if (index == 2) {
             // 置为来源窗口
-            u516cu7528u6a21u5757.窗口_renqi_来源标记 = "窗口_首页";
+            CommonModule.窗口_renqi_来源标记 = "窗口_首页";
             u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
@@ -102,7 +102,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         } else if (index == 3) {
             // 置为来源窗口
-            u516cu7528u6a21u5757.窗口_jian_来源标记 = "窗口_首页";
+            CommonModule.窗口_jian_来源标记 = "窗口_首页";
             u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
@@ -111,7 +111,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         } else if (index == 4) {
             // 置为来源窗口
-            u516cu7528u6a21u5757.窗口_99_来源标记 = "窗口_首页";
+            CommonModule.窗口_99_来源标记 = "窗口_首页";
             u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_99", new u7a97u53e3_99());
@@ -129,7 +129,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
 
     public void 返回() {
         // 自定义函数 返回来源窗口
-        u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_qiang_来源标记);
+        u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_qiang_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         全局_置是否重载页面 = true;
     }
@@ -178,7 +178,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
     public void 图片框_分享$被单击() {
         // 事件：被单击
         浏览框1.释放内存();
-        浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址 + "?r=ddq/wap");
+        浏览框1.跳转(CommonModule.乐乐券网址 + "?r=ddq/wap");
         浏览框1.重载();
     }
 
@@ -194,7 +194,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
         // The dialog opens before navigation starts. Both the load-finished and load-failed
         // handlers close it, so it closes on either outcome.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        String homeUrl = u516cu7528u6a21u5757.乐乐券网址 + "?r=ddq/wap";
+        String homeUrl = CommonModule.乐乐券网址 + "?r=ddq/wap";
         浏览框1.跳转(homeUrl);
     }
 

@@ -93,7 +93,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			case 1: {
 				// The source mark is set before switching. The target window is created on first
 				// use and then reused by name from the saved window store.
-				u516cu7528u6a21u5757.窗口_youku_来源标记 = "窗口_首页";
+				CommonModule.窗口_youku_来源标记 = "窗口_首页";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
 				}
@@ -102,7 +102,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			}
 
 			case 2: {
-				u516cu7528u6a21u5757.窗口_iqiyi_来源标记 = "窗口_首页";
+				CommonModule.窗口_iqiyi_来源标记 = "窗口_首页";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
 				}
@@ -111,7 +111,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			}
 
 			case 3: {
-				u516cu7528u6a21u5757.窗口_mgtv_来源标记 = "窗口_首页";
+				CommonModule.窗口_mgtv_来源标记 = "窗口_首页";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
 				}
@@ -120,7 +120,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			}
 
 			case 4: {
-				u516cu7528u6a21u5757.窗口_letv_来源标记 = "窗口_首页";
+				CommonModule.窗口_letv_来源标记 = "窗口_首页";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
 				}
@@ -129,7 +129,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			}
 
 			case 5: {
-				u516cu7528u6a21u5757.窗口_sohu_来源标记 = "窗口_首页";
+				CommonModule.窗口_sohu_来源标记 = "窗口_首页";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
 				}
@@ -446,10 +446,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被单击(int listItemId) {
 
-		u516cu7528u6a21u5757.项目标题 = 图片列表框1.取项目标题(listItemId);
+		CommonModule.项目标题 = 图片列表框1.取项目标题(listItemId);
 		// The title, link and image come from the same item index, so they must stay in step with
 		// the list.
-		u516cu7528u6a21u5757.初始化视频相关信息("窗口_qq", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(listItemId), 图片列表框1.取项目副标题(listItemId), 图片列表框1.取项目图片(listItemId), "*", "*", "*", "*");
+		CommonModule.初始化视频相关信息("窗口_qq", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(listItemId), 图片列表框1.取项目副标题(listItemId), 图片列表框1.取项目图片(listItemId), "*", "*", "*", "*");
 
 	}
 
@@ -535,7 +535,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击() {
-		u516cu7528u6a21u5757.窗口_搜索1_来源标记 = "窗口_qq";
+		CommonModule.窗口_搜索1_来源标记 = "窗口_qq";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
 		}

@@ -257,24 +257,24 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	 */
 	public void okTab特效1$完成跳转(int 索引, String 标题) {
 		if(索引==0){
-			u516cu7528u6a21u5757.窗口_lele_来源标记="窗口_首页";
+			CommonModule.窗口_lele_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_lele",
 				new u7a97u53e3_lele());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
 		}else if(索引==1){
-			u516cu7528u6a21u5757.窗口_qiang_来源标记="窗口_首页";
+			CommonModule.窗口_qiang_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang",
 				new u7a97u53e3_qiang());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
 		}else if(索引==2){
 			// 保留原先状态
 		}else if(索引==3){
-			u516cu7528u6a21u5757.窗口_jian_来源标记="窗口_首页";
+			CommonModule.窗口_jian_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_jian",
 				new u7a97u53e3_jian());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
 		}else if(索引==4){
-			u516cu7528u6a21u5757.窗口_99_来源标记="窗口_首页";
+			CommonModule.窗口_99_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_99")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_99",
 				new u7a97u53e3_99());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_99"));
@@ -294,7 +294,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	 * Returns to the window whose name is held in 窗口_renqi_来源标记, then sets the reload flag.
 	 */
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_renqi_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_renqi_来源标记));
 		全局_置是否重载页面=true;
 	}
 
@@ -336,7 +336,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	 */
 	public void 图片框_分享$被单击() {
 		浏览框1.释放内存();
-		浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址+"?r=p/wap" );
+		浏览框1.跳转(CommonModule.乐乐券网址+"?r=p/wap" );
 		浏览框1.重载();
 	}
 
@@ -351,7 +351,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 		// The dialog can be cancelled, so a page that never finishes loading does not trap the
 		// user.
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-		浏览框1.跳转(u516cu7528u6a21u5757.乐乐券网址+"?r=p/wap");
+		浏览框1.跳转(CommonModule.乐乐券网址+"?r=p/wap");
 	}
 
 	public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 方式) {

@@ -117,29 +117,29 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
   
   public void 窗口_下载器$切换完毕 () {
     String 游戏目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-    浏览目录(游戏目录+u516cu7528u6a21u5757.APP应用名称);
-    if(u516cu7528u6a21u5757.文件下载地址.equals(""))return;
+    浏览目录(游戏目录+CommonModule.APP应用名称);
+    if(CommonModule.文件下载地址.equals(""))return;
     if(按钮1.标题().equals("下载完成")||按钮1.标题().equals("开始下载")||按钮1.标题().equals("下载失败")){
-      任务ID1=下载器1.开始下载(u516cu7528u6a21u5757.文件下载地址,u516cu7528u6a21u5757.文件保存地址+u516cu7528u6a21u5757.文件名);
+      任务ID1=下载器1.开始下载(CommonModule.文件下载地址,CommonModule.文件保存地址+CommonModule.文件名);
       按钮1.标题("暂停下载");
-      文件名1=u516cu7528u6a21u5757.文件名;
-      保存地址1=u516cu7528u6a21u5757.文件保存地址;
+      文件名1=CommonModule.文件名;
+      保存地址1=CommonModule.文件保存地址;
       //存入下载任务
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1",StringVariant.getStringVariant(u516cu7528u6a21u5757.文件下载地址));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1",StringVariant.getStringVariant(CommonModule.文件下载地址));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1文件名",StringVariant.getStringVariant(文件名1));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1保存地址",StringVariant.getStringVariant(保存地址1));
-    u516cu7528u6a21u5757.文件下载地址="";
+    CommonModule.文件下载地址="";
     }
     else if(按钮2.标题().equals("下载完成")||按钮2.标题().equals("开始下载")||按钮2.标题().equals("下载失败")){
-      任务ID2=下载器1.开始下载(u516cu7528u6a21u5757.文件下载地址,u516cu7528u6a21u5757.文件保存地址+u516cu7528u6a21u5757.文件名);
+      任务ID2=下载器1.开始下载(CommonModule.文件下载地址,CommonModule.文件保存地址+CommonModule.文件名);
       按钮2.标题("暂停下载");
-      文件名2=u516cu7528u6a21u5757.文件名;
-      保存地址2=u516cu7528u6a21u5757.文件保存地址;
+      文件名2=CommonModule.文件名;
+      保存地址2=CommonModule.文件保存地址;
       //存入下载任务
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2",StringVariant.getStringVariant(u516cu7528u6a21u5757.文件下载地址));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2",StringVariant.getStringVariant(CommonModule.文件下载地址));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2文件名",StringVariant.getStringVariant(文件名2));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2保存地址",StringVariant.getStringVariant(保存地址2));
-      u516cu7528u6a21u5757.文件下载地址="";
+      CommonModule.文件下载地址="";
     }
     else{
       u5e94u7528u64cdu4f5c.弹出提示("最多允许两个下载任务同时执行！");
@@ -177,7 +177,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
         x_底部菜单栏.置图标样式(5,(u7a97u53e3)this,x_底部菜单栏);
     }
     public void 返回(){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_下载器_来源标记));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_下载器_来源标记));
       全局_置是否重载页面=true;
     }
 
@@ -190,7 +190,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
            String 上一级目录;
             分割点 =u6587u672cu64cdu4f5c.倒找文本(现行目录,"/",IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(现行目录)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
             上一级目录=u6587u672cu64cdu4f5c.取文本左边(现行目录,分割点);
-            if(!现行目录.equals(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.APP应用名称)){
+            if(!现行目录.equals(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.APP应用名称)){
              浏览目录(上一级目录);
             }else{
                 返回();
@@ -320,7 +320,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示(文件名1+"下载完毕");
             //安装
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件名1,".apk",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
-            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.APP应用名称+"/"+文件名1);
+            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.APP应用名称+"/"+文件名1);
             }
           }
           else{
@@ -337,7 +337,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2保存地址",StringVariant.getStringVariant(""));
           u5e94u7528u64cdu4f5c.弹出提示(文件名2+"下载完毕");
           if(文件名2.equals("乐乐影视.apk")){
-            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.APP应用名称+"/乐乐影视.apk");
+            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.APP应用名称+"/乐乐影视.apk");
           }
         }
         else{

@@ -87,12 +87,12 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("");
         // 设置是否重载页面
         if (全局_置是否重载页面)
-            浏览框1.跳转(u516cu7528u6a21u5757.解析_视频地址);
+            浏览框1.跳转(CommonModule.解析_视频地址);
         // The dialog is made cancellable because, when the flag is false, no page load starts and
         // neither 载入完毕 nor 载入失败 would close it.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......"); // 进度对话框_显示
-        标签1.标题(u516cu7528u6a21u5757.视频名字集数); // 设置标签_显示视频标题
+        标签1.标题(CommonModule.视频名字集数); // 设置标签_显示视频标题
     }
 
     public void 添加底部菜单栏() {
@@ -110,7 +110,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_优惠网页_来源标记)); // 切换回来源窗口
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_优惠网页_来源标记)); // 切换回来源窗口
         // 返回后下次切换到本窗口时重载页面
         全局_置是否重载页面 = true;
     }
@@ -151,7 +151,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
         // Cleared first so that coming back from the video window does not reload this page.
         全局_置是否重载页面 = false;
         String 视频标题 = 截取视频标题(浏览框1.取标题());
-        u516cu7528u6a21u5757.初始化视频相关信息("窗口_网页1","手机模式","网页",视频标题,浏览框1.取地址(),"*","*","*","*","*");
+        CommonModule.初始化视频相关信息("窗口_网页1","手机模式","网页",视频标题,浏览框1.取地址(),"*","*","*","*","*");
     }
 
     /**
@@ -206,14 +206,14 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
                 文件后缀 = ".apk";
             }
             // 设置相关信息、路径
-            u516cu7528u6a21u5757.文件名 = u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(1, 999999)) + 文件后缀; // 随机文件名(1-999999)+文件后缀
-            u516cu7528u6a21u5757.文件下载地址 = 文件地址; // 获取文件地址
+            CommonModule.文件名 = u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(1, 999999)) + 文件后缀; // 随机文件名(1-999999)+文件后缀
+            CommonModule.文件下载地址 = 文件地址; // 获取文件地址
             String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"; // 获取存储卡路径
-            String 应用目录 = 存储卡目录 + u516cu7528u6a21u5757.APP应用名称;
+            String 应用目录 = 存储卡目录 + CommonModule.APP应用名称;
             // The path ends with "/" so the file name can be appended directly: storage path + "/"
             // + APP应用名称 + "/".
-            u516cu7528u6a21u5757.文件保存地址 = 应用目录 + "/";
-            u516cu7528u6a21u5757.窗口_下载器_来源标记 = "窗口_优惠网页"; // 窗口_下载器_来源标记
+            CommonModule.文件保存地址 = 应用目录 + "/";
+            CommonModule.窗口_下载器_来源标记 = "窗口_优惠网页"; // 窗口_下载器_来源标记
             // 下载器窗口未创建时先创建并保存
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器", new u7a97u53e3_u4e0bu8f7du5668());

@@ -345,30 +345,30 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             // 当前窗口，无需操作
 
         } else if (索引 == 1) {
-            u516cu7528u6a21u5757.窗口_影视_来源标记 = "窗口_首页";
+            CommonModule.窗口_影视_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.窗口_磁力_来源标记 = "窗口_首页";
+            CommonModule.窗口_磁力_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new u7a97u53e3_u78c1u529b());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 
         } else if (索引 == 3) {
-            u516cu7528u6a21u5757.窗口_抢先_来源标记 = "窗口_首页";
+            CommonModule.窗口_抢先_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new u7a97u53e3_u62a2u5148());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 
         } else if (索引 == 4) {
-            u516cu7528u6a21u5757.窗口_精选大片_来源标记 = "窗口_首页";
+            CommonModule.窗口_精选大片_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new u7a97u53e3_u7cbeu9009u5927u7247());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMoviesWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
         }
@@ -525,10 +525,10 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      * first use.
      */
     public void 图片列表框1$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.窗口_播放全网_来源标记 = "窗口_全网资源";
+        CommonModule.窗口_播放全网_来源标记 = "窗口_全网资源";
         // The item marker holds the href taken from the page, and it is joined to the homepage
         // address. The result is stored in the shared module before the switch to 窗口_播放全网.
-        u516cu7528u6a21u5757.详细信息 = "http://www.yy6090.org/" + 图片列表框1.取项目标记(项目索引);
+        CommonModule.详细信息 = "http://www.yy6090.org/" + 图片列表框1.取项目标记(项目索引);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放全网", new u7a97u53e3_u64adu653eu5168u7f51());
         }
@@ -549,7 +549,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      * Switches to the window saved under the name held in 窗口_全网资源_来源标记.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_全网资源_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_全网资源_来源标记));
     }
 
     public void 标签7$被单击() {
@@ -560,8 +560,8 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         } else {
             // The search term and the source marker are stored in the shared module before
             // switching, so they are already set when 窗口_搜索5 is shown.
-            u516cu7528u6a21u5757.搜索内容 = 编辑框1.内容();
-            u516cu7528u6a21u5757.窗口_搜索5_来源标记 = "窗口_全网资源";
+            CommonModule.搜索内容 = 编辑框1.内容();
+            CommonModule.窗口_搜索5_来源标记 = "窗口_全网资源";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索5", new u7a97u53e3_u641cu7d225());
             }
@@ -573,7 +573,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      * Same lazy create-and-cache pattern as the tab jumps, with 窗口_全网资源 recorded as the source.
      */
     public void 图片框2$被单击() {
-        u516cu7528u6a21u5757.窗口_收藏_来源标记 = "窗口_全网资源";
+        CommonModule.窗口_收藏_来源标记 = "窗口_全网资源";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }

@@ -147,7 +147,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 初始化布局：加载分享配置、设置控件样式并连接数据库
     public void 初始化布局() {
-        多线程_取源码.开始取网页源码2(u516cu7528u6a21u5757.分享地址, "UTF-8");
+        多线程_取源码.开始取网页源码2(CommonModule.分享地址, "UTF-8");
         窗口_分享.背景颜色(-1);
         图片框_刷新.图像("skin_s.png");
         列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -157,7 +157,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
         滚动标签1.字体大小(9.0F);
         滚动标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         滚动标签1.顶边(标签1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));
-        MySQL数据库1.连接数据库(u516cu7528u6a21u5757.中间件地址, u516cu7528u6a21u5757.数据库地址, "", "", u516cu7528u6a21u5757.数据库名);
+        MySQL数据库1.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址, "", "", CommonModule.数据库名);
     }
 
     // 初始化项目列表
@@ -207,7 +207,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 按钮_分享语一.被单击
     public void 按钮_分享语一$被单击() {
-        文本框_推广语.内容(分享语一+推广链接+u516cu7528u6a21u5757.代理邀请);
+        文本框_推广语.内容(分享语一+推广链接+CommonModule.代理邀请);
         按钮_分享语一.字体颜色(-4144960);
         按钮_分享语二.字体颜色(-1);
         按钮_分享语三.字体颜色(-1);
@@ -215,7 +215,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 按钮_分享语二.被单击
     public void 按钮_分享语二$被单击() {
-        文本框_推广语.内容(分享语二+推广链接+u516cu7528u6a21u5757.代理邀请);
+        文本框_推广语.内容(分享语二+推广链接+CommonModule.代理邀请);
         按钮_分享语二.字体颜色(-4144960);
         按钮_分享语一.字体颜色(-1);
         按钮_分享语三.字体颜色(-1);
@@ -223,7 +223,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 按钮_分享语三.被单击
     public void 按钮_分享语三$被单击() {
-        文本框_推广语.内容(分享语三+推广链接+u516cu7528u6a21u5757.代理邀请);
+        文本框_推广语.内容(分享语三+推广链接+CommonModule.代理邀请);
         按钮_分享语三.字体颜色(-4144960);
         按钮_分享语二.字体颜色(-1);
         按钮_分享语一.字体颜色(-1);
@@ -249,18 +249,18 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("推广链接生成失败,请点击页面右上角图标重新生成");
             return;
         }
-        u516cu7528u6a21u5757.APP推广地址 = 推广链接;
-        u516cu7528u6a21u5757.APP推广内容 = 文本框_推广语.内容();
-        u516cu7528u6a21u5757.窗口_推广二维码_来源标记 = "窗口_分享";
+        CommonModule.APP推广地址 = 推广链接;
+        CommonModule.APP推广内容 = 文本框_推广语.内容();
+        CommonModule.窗口_推广二维码_来源标记 = "窗口_分享";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_推广二维码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_推广二维码", (u7a97u53e3Impl)new u7a97u53e3_u63a8u5e7fu4e8cu7ef4u7801());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_推广二维码", (u7a97u53e3Impl)new 窗口_推广二维码());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_推广二维码"));
     }
 
     // 图片框_刷新.被单击 (重新同步积分)
     public void 图片框_刷新$被单击() {
-        MySQL数据库1.连接数据库(u516cu7528u6a21u5757.中间件地址, u516cu7528u6a21u5757.数据库地址, "", "", u516cu7528u6a21u5757.数据库名);
+        MySQL数据库1.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址, "", "", CommonModule.数据库名);
         图片框_刷新.开启特效(1, 1000, false);
     }
 
@@ -281,7 +281,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("当前积分", IntegerVariant.getIntegerVariant(当前积分));
             u5e94u7528u64cdu4f5c.弹出提示("积分已刷新");
         }
-        MySQL数据库2.连接数据库(u516cu7528u6a21u5757.中间件地址, u516cu7528u6a21u5757.数据库地址, "", "", u516cu7528u6a21u5757.数据库名);
+        MySQL数据库2.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址, "", "", CommonModule.数据库名);
     }
 
     // MySQL数据库2.查询记录完毕
@@ -293,13 +293,13 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
         }
         if (推广ID.equals("")) {
             推广链接 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("推广链接").getString();
-            文本框_推广语.内容(分享语一+推广链接+u516cu7528u6a21u5757.代理邀请);
+            文本框_推广语.内容(分享语一+推广链接+CommonModule.代理邀请);
             if (!推广链接.equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("推广链接已生成,赶快分享给朋友吧！");
             }
             return;
         }
-        if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
+        if (CommonModule.APP身份.equals("管理")) {
             地址=推广地址+"/jifen/ll.php?s="+推广ID;
         } else {
             地址=推广地址+"/jifen/lldl.php?s="+推广ID;
@@ -309,7 +309,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
         if (!推广链接1.equals("")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推广链接", StringVariant.getStringVariant(推广链接1));
             推广链接 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("推广链接").getString();
-            文本框_推广语.内容(分享语一+推广链接+u516cu7528u6a21u5757.代理邀请);
+            文本框_推广语.内容(分享语一+推广链接+CommonModule.代理邀请);
             u5e94u7528u64cdu4f5c.弹出提示("推广链接已生成,赶快分享给朋友吧！");
         }
     }
@@ -351,7 +351,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 返回()
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_分享_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_分享_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -397,16 +397,16 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
     }
 
     public u7a97u53e3_u5206u4eab() {
-        String 用户名参数 = "uname="+u516cu7528u6a21u5757.APP用户ID;
+        String 用户名参数 = "uname="+CommonModule.APP用户ID;
         String 用户数据前缀 = 用户名参数+"&uemail=";
-        用户数据 = 用户数据前缀+u516cu7528u6a21u5757.APP用户ID;
+        用户数据 = 用户数据前缀+CommonModule.APP用户ID;
         商品1 = "";
         商品2 = "";
         商品3 = "";
         商品4 = "";
         数据库表_积分 = "c_words";
         // 转义反斜杠与单引号，避免用户ID拼入查询条件时被注入
-        String 查询条件前缀 = "uname='"+String.valueOf(u516cu7528u6a21u5757.APP用户ID).replace("\\", "\\\\").replace("'", "''");
+        String 查询条件前缀 = "uname='"+String.valueOf(CommonModule.APP用户ID).replace("\\", "\\\\").replace("'", "''");
         用户ID = 查询条件前缀+"'";
         推广ID = "";
         推广地址 = "";

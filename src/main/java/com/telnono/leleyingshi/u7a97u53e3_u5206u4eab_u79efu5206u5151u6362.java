@@ -106,7 +106,7 @@ public class u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
 	public u7a97u53e3_u5206u4eab_u79efu5206u5151u6362() {
-		修改后的积分 ="";		数据库表_积分 ="c_words";		用户ID ="uname='"+ u516cu7528u6a21u5757.APP用户ID +"'";		商品1 =3;		商品2 =10;		商品3 =20;		商品4 =50;		授权1 ="7天";		授权2 ="30天";		授权3 ="90天";		授权4 ="365天";		授权信息 ="";		商品类型 ="";		全局_来源标记 ="";
+		修改后的积分 ="";		数据库表_积分 ="c_words";		用户ID ="uname='"+ CommonModule.APP用户ID +"'";		商品1 =3;		商品2 =10;		商品3 =20;		商品4 =50;		授权1 ="7天";		授权2 ="30天";		授权3 ="90天";		授权4 ="365天";		授权信息 ="";		商品类型 ="";		全局_来源标记 ="";
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -182,7 +182,7 @@ public class u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	}
 
 	public void 按钮_刷新积分$被单击() {
-		MySQL数据库1.连接数据库(u516cu7528u6a21u5757.中间件地址, u516cu7528u6a21u5757.数据库地址,	"" , "", u516cu7528u6a21u5757.数据库名);
+		MySQL数据库1.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址,	"" , "", CommonModule.数据库名);
 	}
 
 	public void MySQL数据库1$连接数据库完毕(boolean 连接结果) {
@@ -205,7 +205,7 @@ public class u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		 u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		//************如果【修改成功】************
 		if(修改结果){
-			u7a97u53e3_u6211u7684 窗口_我的 = (u7a97u53e3_u6211u7684)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") ;			窗口_我的.验证注册码3(商品类型);			更新积分();			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("兑换授权次数", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("兑换授权次数").getString()) +1)));		}else{
+			MyWindow 窗口_我的 = (MyWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") ;			窗口_我的.验证注册码3(商品类型);			更新积分();			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("兑换授权次数", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("兑换授权次数").getString()) +1)));		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("网络超时,请稍后重试");		}
 	}
 
@@ -216,7 +216,7 @@ public class u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		初始化项目列表();	}
 
 	public void 初始化布局() {
-		this.面板1.添加组件((ViewComponent)标签_层);		this.面板1.添加组件((ViewComponent)图片框1);		this.面板1.添加组件((ViewComponent)标签_标题);		this.面板1.添加组件((ViewComponent)图片框_关闭);		this.面板1.添加组件((ViewComponent)标签_关闭连接线);				标签_层.到顶层();		标签_关闭连接线.到顶层();		图片框1.到顶层();				标签_标题.到顶层();				图片框_关闭.到顶层();				标签_关闭连接线.背景颜色(0xffffffff);				标签_标题.置背景图片(R.drawable.bjk_tp1c0001);		高级列表框1.自动拉伸高度(true);		高级列表框1.加载超文本(true);				高级列表框1.信息字体颜色(0xff888888);		高级列表框1.置分割线颜色(0xffc0c0c0);		高级列表框1.置分割线高度(1);				MySQL数据库1.连接数据库(u516cu7528u6a21u5757.中间件地址, u516cu7528u6a21u5757.数据库地址,	"" , "", u516cu7528u6a21u5757.数据库名);	}
+		this.面板1.添加组件((ViewComponent)标签_层);		this.面板1.添加组件((ViewComponent)图片框1);		this.面板1.添加组件((ViewComponent)标签_标题);		this.面板1.添加组件((ViewComponent)图片框_关闭);		this.面板1.添加组件((ViewComponent)标签_关闭连接线);				标签_层.到顶层();		标签_关闭连接线.到顶层();		图片框1.到顶层();				标签_标题.到顶层();				图片框_关闭.到顶层();				标签_关闭连接线.背景颜色(0xffffffff);				标签_标题.置背景图片(R.drawable.bjk_tp1c0001);		高级列表框1.自动拉伸高度(true);		高级列表框1.加载超文本(true);				高级列表框1.信息字体颜色(0xff888888);		高级列表框1.置分割线颜色(0xffc0c0c0);		高级列表框1.置分割线高度(1);				MySQL数据库1.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址,	"" , "", CommonModule.数据库名);	}
 
 	public void 初始化项目列表() {
 		String 项目图片 = "icon_kandan2.png";		高级列表框1.添加项目(项目图片, "兑换授权"+ 授权1, "所需积分："+ Integer.toString(商品1), "", "兑换");		高级列表框1.添加项目(项目图片, "兑换授权"+ 授权2, "所需积分："+ Integer.toString(商品2), "", "兑换");		高级列表框1.添加项目(项目图片, "兑换授权"+ 授权3, "所需积分："+ Integer.toString(商品3), "", "兑换");		高级列表框1.添加项目(项目图片, "兑换授权"+ 授权4, "所需积分："+ Integer.toString(商品4), "", "兑换");	}

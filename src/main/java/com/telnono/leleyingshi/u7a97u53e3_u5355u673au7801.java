@@ -191,8 +191,8 @@ public class u7a97u53e3_u5355u673au7801 extends u7a97u53e3Impl {
     }
 
     public void 开始生成注册码() {
-        String UKEY = u516cu7528u6a21u5757.APP指纹;
-        String pkName = u516cu7528u6a21u5757.APP包名;
+        String UKEY = CommonModule.APP指纹;
+        String pkName = CommonModule.APP包名;
         // 密钥：MD5(MD5(应用签名) + MD5(指纹))
         String 签名指纹md5 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u5e94u7528u76f8u5173u7c7b.取应用签名(pkName), "UTF-8")) + u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(UKEY, "UTF-8")), "UTF-8"));
         String 用户id = 编辑框_用户ID.内容();

@@ -75,7 +75,7 @@ public class u7a97u53e3_u5728u7ebfu6e38u620f extends u7a97u53e3Impl {
      * back to true.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_在线游戏_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_在线游戏_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -128,7 +128,7 @@ public class u7a97u53e3_u5728u7ebfu6e38u620f extends u7a97u53e3Impl {
         图片框_分享.可视(false);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.游戏网址 + "Home/History/index");
+        腾讯X5内核浏览器1.跳转(CommonModule.游戏网址 + "Home/History/index");
     }
 
     /**
@@ -140,7 +140,7 @@ public class u7a97u53e3_u5728u7ebfu6e38u620f extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         腾讯X5内核浏览器1.释放内存();
         腾讯X5内核浏览器1.重载();
-        腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.游戏网址);
+        腾讯X5内核浏览器1.跳转(CommonModule.游戏网址);
     }
 
     public void 图片框1$被单击() {
@@ -158,7 +158,7 @@ public class u7a97u53e3_u5728u7ebfu6e38u620f extends u7a97u53e3Impl {
     public void 窗口_在线游戏$切换完毕() {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.游戏网址);
+        腾讯X5内核浏览器1.跳转(CommonModule.游戏网址);
     }
 
     public u7a97u53e3_u5728u7ebfu6e38u620f() {

@@ -68,12 +68,12 @@ public class u7a97u53e3_u5c0fu8bf4u9605u8bfb extends u7a97u53e3Impl {
             // The header must be set before 跳转, or the request goes out without this desktop-style
             // user-agent.
             腾讯X5内核浏览器1.置请求头("Mozilla/5.0 (Windows; U; Windows NT 6.1; en-us) AppleWebKit/534.50 (KHTML, like Gecko) Version/5.1 Safari/534.50");
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.解析_视频地址);
+            腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
         }
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         // For example, if 视频名字集数 is "A 01", the title becomes "A 01-乐乐影视".
-        标签1.标题(u516cu7528u6a21u5757.视频名字集数+"-乐乐影视");
+        标签1.标题(CommonModule.视频名字集数+"-乐乐影视");
     }
 
     /**
@@ -81,7 +81,7 @@ public class u7a97u53e3_u5c0fu8bf4u9605u8bfb extends u7a97u53e3Impl {
      * time this window is shown.
      */
     public void 返回(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_小说阅读_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说阅读_来源标记));
         全局_置是否重载页面 = true;
     }
     public void 窗口_小说阅读$按下某键(int keyCode,com.e4a.runtime.parameters.BooleanReferenceParameter consumed){

@@ -187,7 +187,7 @@ public class u7a97u53e3_u5f71u89c6u5b98u7f51 extends u7a97u53e3Impl {
         u7a97u53e3 窗口;
         // Returns to the window stored under the marker held in 公用模块.窗口_影视官网_来源标记. The reload flag
         // is set back to true after the switch.
-        窗口 =  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_影视官网_来源标记);
+        窗口 =  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_影视官网_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(窗口);
         全局_置是否重载页面 = true;
 
@@ -341,14 +341,14 @@ public class u7a97u53e3_u5f71u89c6u5b98u7f51 extends u7a97u53e3Impl {
             视频地址 = u6587u672cu64cdu4f5c.子文本替换(视频地址, "https://m.iqiyi", "http://www.iqiyi");
             // 视频标题标题 receives the address and 项目标题 receives the trimmed title; the same pairing is
             // repeated in the else branch.
-            u516cu7528u6a21u5757.视频标题标题=视频地址;
-            u516cu7528u6a21u5757.项目标题=视频标题;
-            u516cu7528u6a21u5757.初始化视频相关信息("窗口_影视官网","电脑模式","网页",视频标题,视频地址,"*","*","*","*","*");
+            CommonModule.视频标题标题=视频地址;
+            CommonModule.项目标题=视频标题;
+            CommonModule.初始化视频相关信息("窗口_影视官网","电脑模式","网页",视频标题,视频地址,"*","*","*","*","*");
 
         } else {
-            u516cu7528u6a21u5757.视频标题标题=视频地址;
-            u516cu7528u6a21u5757.项目标题=视频标题;
-            u516cu7528u6a21u5757.初始化视频相关信息("窗口_影视官网","手机模式","网页",视频标题,视频地址,"*","*","*","*","*");
+            CommonModule.视频标题标题=视频地址;
+            CommonModule.项目标题=视频标题;
+            CommonModule.初始化视频相关信息("窗口_影视官网","手机模式","网页",视频标题,视频地址,"*","*","*","*","*");
         }
 
     }

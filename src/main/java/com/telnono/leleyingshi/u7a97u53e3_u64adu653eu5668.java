@@ -52,12 +52,12 @@ public void 窗口_播放器$切换完毕(){
     }
     // 跳转来源 must not be null, because equals is called on it. Only this one source plays in
     // portrait.
-    if (u516cu7528u6a21u5757.跳转来源.equals("窗口_直播影院11")){
+    if (CommonModule.跳转来源.equals("窗口_直播影院11")){
         新百度云播放器1.置竖屏播放();
     }else {
         新百度云播放器1.置横屏播放();
     }
-	新百度云播放器1.播放1(u516cu7528u6a21u5757.播放器地址,u516cu7528u6a21u5757.播放器标题);
+	新百度云播放器1.播放1(CommonModule.播放器地址,CommonModule.播放器标题);
 
 }
 
@@ -66,12 +66,12 @@ public void 窗口_播放器$切换完毕(){
  */
 public void 新百度云播放器1$播放错误回调(){
 	// 此方法将在播放器播放出错时执行
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
+     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
 }
 
 public void 新百度云播放器1$播放返回回调(){
 	// 此方法将在播放器返回时执行
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
+     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
 }
 
 /**
@@ -79,7 +79,7 @@ public void 新百度云播放器1$播放返回回调(){
  */
 public void 新百度云播放器1$播放完毕回调(){
 	// 此方法将在播放器播放完毕后执行
-     新百度云播放器1.播放1(u516cu7528u6a21u5757.播放器地址,u516cu7528u6a21u5757.播放器标题);
+     新百度云播放器1.播放1(CommonModule.播放器地址,CommonModule.播放器标题);
 }
 
 	public u7a97u53e3_u64adu653eu5668() {

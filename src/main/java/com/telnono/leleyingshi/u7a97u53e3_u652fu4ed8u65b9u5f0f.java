@@ -151,8 +151,8 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl{
 	public void Top_支付API1$支付完毕(int  结果) {
 		if(结果==1){
 			u5bf9u8bddu6846u7c7b.信息框("支付成功", "恭喜！请点击(确认)立即授权", "确认");
-			u7a97u53e3_u6211u7684 子窗口=(u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-			子窗口 = (u7a97u53e3_u6211u7684) 子窗口;
+			MyWindow 子窗口=(MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+			子窗口 = (MyWindow) 子窗口;
 			u5e94u7528u64cdu4f5c.切换窗口(子窗口);
 			子窗口.置自定义授权();
 		}else{

@@ -110,23 +110,23 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		if (索引 == 1){
         	// The source marker is written before the switch, so it is already set when the target
         	// window is shown. The target is created and saved only once and reused afterwards.
-        	u516cu7528u6a21u5757.窗口_电视收藏_来源标记 = "窗口_收藏";
+        	CommonModule.窗口_电视收藏_来源标记 = "窗口_收藏";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视收藏", new u7a97u53e3_u7535u89c6u6536u85cf());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视收藏", new TvFavoritesWindow());
 			}
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
         }
         else if (索引 == 2){
-        	u516cu7528u6a21u5757.窗口_直播收藏_来源标记 = "窗口_收藏";
+        	CommonModule.窗口_直播收藏_来源标记 = "窗口_收藏";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", new u7a97u53e3_u76f4u64adu6536u85cf());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", new LiveFavoritesWindow());
 			}
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
         }
         else if (索引 == 3){
-        	u516cu7528u6a21u5757.窗口_有声收藏_来源标记 = "窗口_收藏";
+        	CommonModule.窗口_有声收藏_来源标记 = "窗口_收藏";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", new u7a97u53e3_u6709u58f0u6536u85cf());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", new AudioFavoritesWindow());
 			}
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
         }
@@ -218,7 +218,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		try {
 			String[] 数组_数据;
 			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
-					"SELECT * FROM " + u516cu7528u6a21u5757.数据库表名_收藏记录, "|", "\n"), "\n");
+					"SELECT * FROM " + CommonModule.数据库表名_收藏记录, "|", "\n"), "\n");
 			高级列表框_收藏记录.清空项目();
 			// 从最后一条记录倒序添加
 			int 计次;
@@ -286,19 +286,19 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("收藏记录读取失败,已清空记录");
 			if (x读取记录标记.equals("收藏记录")) {
 				高级列表框_收藏记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_收藏记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_收藏记录)) {
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_收藏记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_收藏记录)) {
 					 // This is the schema the read loops depend on: ten columns in the order
 					 // indexed 0 to 9 there. It is recreated only when the drop left no table
 					 // behind.
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 			if (x读取记录标记.equals("播放记录")) {
 				高级列表框_播放记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_播放记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_播放记录)) {
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_播放记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_播放记录)) {
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 		}
@@ -309,7 +309,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		try {
 			String[] 数组_数据;
 			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
-					"SELECT * FROM " + u516cu7528u6a21u5757.数据库表名_播放记录, "|", "\n"), "\n");
+					"SELECT * FROM " + CommonModule.数据库表名_播放记录, "|", "\n"), "\n");
 			高级列表框_播放记录.清空项目();
 			// 从最后一条记录倒序添加
 			int 计次;
@@ -361,16 +361,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("播放记录读取失败,已清空记录");
 			if (x读取记录标记.equals("收藏记录")) {
 				高级列表框_收藏记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_收藏记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_收藏记录)) {
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_收藏记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_收藏记录)) {
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 			if (x读取记录标记.equals("播放记录")) {
 				高级列表框_播放记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_播放记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_播放记录)) {
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_播放记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_播放记录)) {
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 		}
@@ -412,16 +412,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         else if (被单击位置 == 2){
         	if (x读取记录标记.equals("收藏记录")) {
 				高级列表框_收藏记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_收藏记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_收藏记录)) {
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_收藏记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_收藏记录)) {
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 			if (x读取记录标记.equals("播放记录")) {
 				高级列表框_播放记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.数据库表名_播放记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表名_播放记录)) {
-					 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_播放记录);
+				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_播放记录)) {
+					 u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
         }
@@ -429,11 +429,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         	if (x读取记录标记.equals("收藏记录")) {
 				// Deletes by id, compared as quoted text taken from subtitle three. It then
 				// reloads so the list and its item indexes match the table again.
-				u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "id='"+x全局_项目索引+"'");
+				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+x全局_项目索引+"'");
 				读取收藏记录();
 			}
 			if (x读取记录标记.equals("播放记录")) {
-				u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_播放记录, "id='"+x全局_项目索引+"'");
+				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='"+x全局_项目索引+"'");
 				读取播放记录();
 			}
         }
@@ -444,19 +444,19 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		  // address) as 详细信息. Any other channel is routed through the fields kept in subtitle
 		  // three and the <li2> block.
 		  if (高级列表框_收藏记录.取副标题二(项目索引).equals("360") || 高级列表框_收藏记录.取副标题二(项目索引).equals("最大") || 高级列表框_收藏记录.取副标题二(项目索引).equals("精品") || 高级列表框_收藏记录.取副标题二(项目索引).equals("其他") || 高级列表框_收藏记录.取副标题二(项目索引).equals("院线大片") || 高级列表框_收藏记录.取副标题二(项目索引).equals("全网")) {
-			    u516cu7528u6a21u5757.详细信息 = 高级列表框_收藏记录.取项目标记(项目索引);
-				u516cu7528u6a21u5757.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
-				u516cu7528u6a21u5757.项目图片 = 高级列表框_收藏记录.取项目图片(项目索引);
-				u516cu7528u6a21u5757.项目副标题 = 高级列表框_收藏记录.取项目标题(项目索引);
+			    CommonModule.详细信息 = 高级列表框_收藏记录.取项目标记(项目索引);
+				CommonModule.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
+				CommonModule.项目图片 = 高级列表框_收藏记录.取项目图片(项目索引);
+				CommonModule.项目副标题 = 高级列表框_收藏记录.取项目标题(项目索引);
 				if (高级列表框_收藏记录.取副标题二(项目索引).equals("360")) {
-					u516cu7528u6a21u5757.窗口_播放_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放_来源标记 = "窗口_收藏";
 					// This branch saves a new window every time, replacing any earlier instance
 					// stored under "窗口_播放".
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("最大")) {
-					u516cu7528u6a21u5757.窗口_播放1_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放1_来源标记 = "窗口_收藏";
 					// The window is created and saved only on first use, and later clicks switch
 					// to the same instance. The source marker is set before the switch.
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1") == null) {
@@ -465,32 +465,32 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("精品")) {
-					u516cu7528u6a21u5757.窗口_播放2_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放2_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2", new u7a97u53e3_u64adu653e2());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("其他")) {
-					u516cu7528u6a21u5757.视频名字集数 = u516cu7528u6a21u5757.项目标题;
-					u516cu7528u6a21u5757.解析_视频地址 = u516cu7528u6a21u5757.详细信息;
-					u516cu7528u6a21u5757.窗口_网页3_来源标记 = "窗口_收藏";
+					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频地址 = CommonModule.详细信息;
+					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("院线大片")) {
-					u516cu7528u6a21u5757.视频名字集数 = u516cu7528u6a21u5757.项目标题;
-					u516cu7528u6a21u5757.解析_视频地址 = u516cu7528u6a21u5757.详细信息;
-					u516cu7528u6a21u5757.窗口_院线播放_来源标记 = "窗口_收藏";
+					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频地址 = CommonModule.详细信息;
+					CommonModule.窗口_院线播放_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_院线播放", new u7a97u53e3_u9662u7ebfu64adu653e());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("全网")) {
-					u516cu7528u6a21u5757.窗口_播放全网_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放全网_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放全网", new u7a97u53e3_u64adu653eu5168u7f51());
 					}
@@ -516,17 +516,17 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				String 视频地址 = "http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(项目索引), "http", "|");
 						
 			   	if (频道标记.equals("电视剧")) {
-					u516cu7528u6a21u5757.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
-					u516cu7528u6a21u5757.初始化视频相关信息("窗口_收藏", 网页模式, 频道标记, 高级列表框_收藏记录.取项目标题(项目索引), 视频地址, 高级列表框_收藏记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
+					CommonModule.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
+					CommonModule.初始化视频相关信息("窗口_收藏", 网页模式, 频道标记, 高级列表框_收藏记录.取项目标题(项目索引), 视频地址, 高级列表框_收藏记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
 
 				} else if (频道标记.equals("电影")) {
-					u516cu7528u6a21u5757.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
+					CommonModule.项目标题 = 高级列表框_收藏记录.取项目标题(项目索引);
 					// Films always pass "电脑模式" here instead of the stored 网页模式.
-					u516cu7528u6a21u5757.初始化视频相关信息("窗口_收藏", "电脑模式", 频道标记, 高级列表框_收藏记录.取项目标题(项目索引), 视频地址, 高级列表框_收藏记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
+					CommonModule.初始化视频相关信息("窗口_收藏", "电脑模式", 频道标记, 高级列表框_收藏记录.取项目标题(项目索引), 视频地址, 高级列表框_收藏记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
 
 				}else if (频道标记.equals("网页")) {
-					u516cu7528u6a21u5757.解析_视频地址 = 视频地址;
-					u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_收藏";
+					CommonModule.解析_视频地址 = 视频地址;
+					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
 					// "窗口_网页" is read but never created here, so it must already be saved under
 					// that name before this branch runs.
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
@@ -536,49 +536,49 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 	public void 高级列表框_播放记录$表项被单击(int 项目索引){
 		 if (高级列表框_播放记录.取副标题二(项目索引).equals("360") || 高级列表框_播放记录.取副标题二(项目索引).equals("最大") || 高级列表框_播放记录.取副标题二(项目索引).equals("精品") || 高级列表框_播放记录.取副标题二(项目索引).equals("其他") || 高级列表框_播放记录.取副标题二(项目索引).equals("院线大片")  || 高级列表框_播放记录.取副标题二(项目索引).equals("全网")) {
-			 u516cu7528u6a21u5757.详细信息 = 高级列表框_播放记录.取项目标记(项目索引);
-				u516cu7528u6a21u5757.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
-				u516cu7528u6a21u5757.项目图片 = 高级列表框_播放记录.取项目图片(项目索引);
-				u516cu7528u6a21u5757.项目副标题 = 高级列表框_播放记录.取项目标题(项目索引);
+			 CommonModule.详细信息 = 高级列表框_播放记录.取项目标记(项目索引);
+				CommonModule.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
+				CommonModule.项目图片 = 高级列表框_播放记录.取项目图片(项目索引);
+				CommonModule.项目副标题 = 高级列表框_播放记录.取项目标题(项目索引);
 				if (高级列表框_播放记录.取副标题二(项目索引).equals("360")) {
-					u516cu7528u6a21u5757.窗口_播放_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放_来源标记 = "窗口_收藏";
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("最大")) {
-					u516cu7528u6a21u5757.窗口_播放1_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放1_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("精品")) {
-					u516cu7528u6a21u5757.窗口_播放2_来源标记 = "窗口_收藏";
+					CommonModule.窗口_播放2_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2", new u7a97u53e3_u64adu653e2());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("其他")) {
-					u516cu7528u6a21u5757.视频名字集数 = u516cu7528u6a21u5757.项目标题;
-					u516cu7528u6a21u5757.解析_视频地址 = u516cu7528u6a21u5757.详细信息;
-					u516cu7528u6a21u5757.窗口_网页3_来源标记 = "窗口_收藏";
+					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频地址 = CommonModule.详细信息;
+					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("院线大片")) {
-					u516cu7528u6a21u5757.视频名字集数 = u516cu7528u6a21u5757.项目标题;
-					u516cu7528u6a21u5757.解析_视频地址 = u516cu7528u6a21u5757.详细信息;
-					u516cu7528u6a21u5757.窗口_院线播放_来源标记 = "窗口_收藏";
+					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频地址 = CommonModule.详细信息;
+					CommonModule.窗口_院线播放_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_院线播放", new u7a97u53e3_u9662u7ebfu64adu653e());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("全网")) {
-					u516cu7528u6a21u5757.窗口_网页3_来源标记 = "窗口_收藏";
+					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
@@ -602,16 +602,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				String 视频地址 = "http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(项目索引), "http", "|");
 						
 			   	if (频道标记.equals("电视剧")) {
-					u516cu7528u6a21u5757.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
-					u516cu7528u6a21u5757.初始化视频相关信息("窗口_收藏", 网页模式, 频道标记, 高级列表框_播放记录.取项目标题(项目索引), 视频地址, 高级列表框_播放记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
+					CommonModule.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
+					CommonModule.初始化视频相关信息("窗口_收藏", 网页模式, 频道标记, 高级列表框_播放记录.取项目标题(项目索引), 视频地址, 高级列表框_播放记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
 
 				} else if (频道标记.equals("电影")) {
-					u516cu7528u6a21u5757.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
-					u516cu7528u6a21u5757.初始化视频相关信息("窗口_收藏", "电脑模式", 频道标记, 高级列表框_播放记录.取项目标题(项目索引), 视频地址, 高级列表框_播放记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
+					CommonModule.项目标题 = 高级列表框_播放记录.取项目标题(项目索引);
+					CommonModule.初始化视频相关信息("窗口_收藏", "电脑模式", 频道标记, 高级列表框_播放记录.取项目标题(项目索引), 视频地址, 高级列表框_播放记录.取项目图片(项目索引), 列表标记, 剧集标题, 剧集地址, 剧集图片);
 
 				}else if (频道标记.equals("网页")) {
-					u516cu7528u6a21u5757.解析_视频地址 = 视频地址;
-					u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_收藏";
+					CommonModule.解析_视频地址 = 视频地址;
+					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}
@@ -658,7 +658,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	
 	public void 返回(){
 		// Goes back to the window whose name is held in 窗口_收藏_来源标记.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_收藏_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_收藏_来源标记));
 	}
 	
 	public void 窗口_收藏$按下某键(int keyCode, BooleanReferenceParameter keyHandled){

@@ -150,11 +150,11 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         高级列表框1.获取焦点();
         图片框_播.可视(true);
         图片框_停.可视(false);
-        if (u516cu7528u6a21u5757.播放.equals("1")) {
+        if (CommonModule.播放.equals("1")) {
             图片框_播.可视(true);
             图片框_停.可视(false);
         } else {
-            if (u516cu7528u6a21u5757.暂停.equals("1")) {
+            if (CommonModule.暂停.equals("1")) {
                 图片框_播.可视(false);
                 图片框_停.可视(true);
             }
@@ -444,7 +444,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
      */
     public void 返回 (){
         //返回来源窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_有声小说_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_有声小说_来源标记));
         全局_置是否重载页面 = true;
     }//end_函数
 
@@ -602,9 +602,9 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
      * this window as the return target, so the reading window can switch back by name.
      */
     public void 高级列表框1$表项被单击(int 表项索引) {
-        u516cu7528u6a21u5757.有声播音=高级列表框1.取副标题二(表项索引);
-        u516cu7528u6a21u5757.详细信息=高级列表框1.取项目按钮标题(表项索引);
-        u516cu7528u6a21u5757.窗口_有声阅读_来源标记="窗口_有声小说";
+        CommonModule.有声播音=高级列表框1.取副标题二(表项索引);
+        CommonModule.详细信息=高级列表框1.取项目按钮标题(表项索引);
+        CommonModule.窗口_有声阅读_来源标记="窗口_有声小说";
         // The reading window is created once and cached by name. Later clicks reuse that same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读")==null ) {
@@ -618,9 +618,9 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
      * this window before switching.
      */
     public void 图片框2$被单击() {
-        u516cu7528u6a21u5757.窗口_小说搜索_来源标记 = "窗口_有声小说";
+        CommonModule.窗口_小说搜索_来源标记 = "窗口_有声小说";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索")==null ) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说搜索",new u7a97u53e3_u5c0fu8bf4u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说搜索",new NovelSearchWindow());
         }//end_if
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索"));
     }
@@ -630,9 +630,9 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
      * recorded as its return target.
      */
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.窗口_有声收藏_来源标记="窗口_有声小说";
+        CommonModule.窗口_有声收藏_来源标记="窗口_有声小说";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏")==null ) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏",new u7a97u53e3_u6709u58f0u6536u85cf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏",new AudioFavoritesWindow());
         }//end_if
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
     }

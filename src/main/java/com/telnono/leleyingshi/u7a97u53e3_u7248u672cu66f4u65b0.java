@@ -197,11 +197,11 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 		// 初始化联系方式标签显示的内容，区分管理或代理身份
 		String QQ = "";
 		String WX = "";
-		if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
-			QQ = u516cu7528u6a21u5757.管理员QQ;
-			WX = u516cu7528u6a21u5757.管理员微信;
+		if (CommonModule.APP身份.equals("管理")) {
+			QQ = CommonModule.管理员QQ;
+			WX = CommonModule.管理员微信;
 		}
-		if (u516cu7528u6a21u5757.APP身份.equals("代理")) {
+		if (CommonModule.APP身份.equals("代理")) {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant("")) != 0) {
 				QQ = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
 			} else {
@@ -218,7 +218,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 开始检测更新() {
 		// 启动多线程开始检测更新
-		多线程_检测更新.开始取网页源码2(u516cu7528u6a21u5757.APP管理地址, "UTF-8");
+		多线程_检测更新.开始取网页源码2(CommonModule.APP管理地址, "UTF-8");
 	}
 
 	public void 多线程_检测更新$取网页源码2完毕(String 源码) {
@@ -237,7 +237,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 		String 下载地址 = "";
 		String 下载地址2 = "";
 		String 启动更新 = "";
-		if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
+		if (CommonModule.APP身份.equals("管理")) {
 			更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN10000>", "</ADMIN10000>");
 			启动更新 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};"), "启动更新=\"", "\"");
 			更新方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100001={", "};"), "更新方式=\"", "\"");
@@ -252,7 +252,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 			String 管理员WX = u6587u672cu64cdu4f5c.取指定文本2(信息管理, "WX=\"", "\"");
 			标签_信息.标题(("若更新失败，请联系管理员处理" + "\n\n") + "管理员QQ：" + 管理员QQ + "\n\n" + "管理员微信：" + 管理员WX);
 		}
-		if (u516cu7528u6a21u5757.APP身份.equals("代理")) {
+		if (CommonModule.APP身份.equals("代理")) {
 			更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN20000>", "</ADMIN20000>");
 			启动更新 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};"), "启动更新=\"", "\"");
 			更新方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100001={", "};"), "更新方式=\"", "\"");
@@ -280,8 +280,8 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 	public void 开始更新(String 最新版本, String 更新说明, String 更新方式, String 下载地址) {
 		// 比较最新版本与当前版本，需要时弹窗提示，并按更新方式下载安装包
 		double 最新版本数值 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(最新版本, ".", ""));
-		String 当前版本前缀 = u516cu7528u6a21u5757.APP当前版本序号 + ".";
-		double 当前版本数值 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(当前版本前缀 + u516cu7528u6a21u5757.APP当前版本, ".", ""));
+		String 当前版本前缀 = CommonModule.APP当前版本序号 + ".";
+		double 当前版本数值 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(当前版本前缀 + CommonModule.APP当前版本, ".", ""));
 		if (最新版本数值 <= 当前版本数值) {
 			u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是最新版本");
 		} else {
@@ -372,10 +372,10 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("请选择：", "复制下载地址到剪贴板 或 直接下载", "直接下载", "复制地址")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			u516cu7528u6a21u5757.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
-			u516cu7528u6a21u5757.窗口_更新下载_来源标记 = "窗口_版本更新";
+			CommonModule.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
+			CommonModule.窗口_更新下载_来源标记 = "窗口_版本更新";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新下载", (u7a97u53e3Impl) new u7a97u53e3_u66f4u65b0u4e0bu8f7d());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新下载", (u7a97u53e3Impl) new 窗口_更新下载());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载")));
 		} else {

@@ -71,21 +71,21 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
         滚动标签1.背景颜色(0);
         滚动标签1.字体颜色(android.graphics.Color.WHITE);
         滚动标签1.字体大小(15);
-        if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
-            滚动标签1.标题(u516cu7528u6a21u5757.兑奖公告);
+        if (CommonModule.APP身份.equals("管理")) {
+            滚动标签1.标题(CommonModule.兑奖公告);
             // An empty announcement hides the scrolling label. 开始滚动(3) below still runs in that
             // case.
             if (滚动标签1.标题().equals("")) {
                 滚动标签1.可视(false);
             }
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接);
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接);
         }
-        if (u516cu7528u6a21u5757.APP身份.equals("代理")) {
-            滚动标签1.标题(u516cu7528u6a21u5757.兑奖公告代理);
+        if (CommonModule.APP身份.equals("代理")) {
+            滚动标签1.标题(CommonModule.兑奖公告代理);
             if (滚动标签1.标题().equals("")) {
                 滚动标签1.可视(false);
             }
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接代理);
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接代理);
         }
         滚动标签1.开始滚动(3);
     }
@@ -95,10 +95,10 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * from 窗口_ly or 窗口_分享. Any other role leaves the current page as it is.
      */
     public void 窗口_积分兑奖$切换完毕() {
-        if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接);
-        } else if (u516cu7528u6a21u5757.APP身份.equals("代理")) {
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接代理);
+        if (CommonModule.APP身份.equals("管理")) {
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接);
+        } else if (CommonModule.APP身份.equals("代理")) {
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接代理);
         }
     }
 
@@ -107,7 +107,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * only after the switch.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_积分兑奖_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_积分兑奖_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -146,11 +146,11 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      */
     public void 图片框_分享$被单击() {
         腾讯X5内核浏览器1.释放内存();
-        if (u516cu7528u6a21u5757.APP身份.equals("管理")) {
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接);
+        if (CommonModule.APP身份.equals("管理")) {
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接);
         }
-        if (u516cu7528u6a21u5757.APP身份.equals("代理")) {
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.兑奖链接代理);
+        if (CommonModule.APP身份.equals("代理")) {
+            腾讯X5内核浏览器1.跳转(CommonModule.兑奖链接代理);
         }
         腾讯X5内核浏览器1.重载();
     }
@@ -160,9 +160,9 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * built and saved only the first time, and later clicks reuse the same instance.
      */
     public void 标签1$被单击() {
-        u516cu7528u6a21u5757.窗口_ly_来源标记="窗口_积分兑奖";
+        CommonModule.窗口_ly_来源标记="窗口_积分兑奖";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",(u7a97u53e3Impl) new u7a97u53e3_ly());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",(u7a97u53e3Impl) new LyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
@@ -171,14 +171,14 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * The list holds exactly one entry, so position 0 in the click handler is always 管理员微信.
      */
     public void 标签3$被单击() {
-        String [] 项目 = { u516cu7528u6a21u5757.管理员微信 };
+        String [] 项目 = { CommonModule.管理员微信 };
         厨师_高级对话框1.弹出对话框6("点击下方微信号即可复制与管理员联系","取消",项目,true);
     }
 
     public void 厨师_高级对话框1$弹出对话框6被单击(int 被单击位置) {
         // Only position 0 copies. Any other value, such as a cancel, does nothing.
         if (被单击位置==0){
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.管理员微信);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.管理员微信);
             u5e94u7528u64cdu4f5c.弹出提示("已复制管理员微信,请添加管理员详谈");
         }
     }
@@ -187,7 +187,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * Same lazy create-once pattern as 标签1$被单击, using 窗口_分享 and its own source marker.
      */
     public void 标签2$被单击() {
-        u516cu7528u6a21u5757.窗口_分享_来源标记="窗口_积分兑奖";
+        CommonModule.窗口_分享_来源标记="窗口_积分兑奖";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",(u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
         }

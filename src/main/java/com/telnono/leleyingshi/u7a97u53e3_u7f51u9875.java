@@ -432,7 +432,7 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl
         // current page, and any other entry loads 解析_视频地址 again.
         if (全局_置是否重载页面)
         {
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.解析_视频地址);
+            腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
         }
         // The same effect is started again from its own completion handler, so once the window is
         // shown the icon keeps animating.
@@ -457,13 +457,13 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl
         // When the source tag is 窗口_播放, a new instance of that window is built and saved under
         // that name before switching. For any other tag, the tag itself is used as the saved
         // window's name.
-        if (u516cu7528u6a21u5757.窗口_网页_来源标记.equals(("窗口_播放")))
+        if (CommonModule.窗口_网页_来源标记.equals(("窗口_播放")))
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
         } else
         {
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_网页_来源标记)));
+            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页_来源标记)));
         }
         // Set after the switch, so the next time this window is shown the page loads again.
         全局_置是否重载页面 = true;
@@ -563,9 +563,9 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl
 
         // This field receives the page address, while 项目标题 receives the title with the suffixes
         // removed.
-        u516cu7528u6a21u5757.视频标题标题 = (腾讯X5内核浏览器1.取地址());
-        u516cu7528u6a21u5757.项目标题 = (当前地址);
-        u516cu7528u6a21u5757.初始化视频相关信息("窗口_网页", "手机模式", "网页", 当前地址, 腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
+        CommonModule.视频标题标题 = (腾讯X5内核浏览器1.取地址());
+        CommonModule.项目标题 = (当前地址);
+        CommonModule.初始化视频相关信息("窗口_网页", "手机模式", "网页", 当前地址, 腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
     }
 
     /*

@@ -86,7 +86,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
 
         // 浏览框1 starts on the page under APP域名. The X5 browser gets its address only in 切换完毕 while
         // 全局_置是否重载页面 is true.
-        浏览框1.跳转(u516cu7528u6a21u5757.APP域名+"/tz1.htm");
+        浏览框1.跳转(CommonModule.APP域名+"/tz1.htm");
     }
 
     /**
@@ -105,20 +105,20 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         // 解析视频 clears this flag before leaving the window and 返回 sets it again. While it is false,
         // coming back to this window keeps the X5 page as it was instead of loading 解析_视频地址 again.
         if(全局_置是否重载页面){
-            腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.解析_视频地址);
+            腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
         }
         // This progress dialog stays up until the X5 browser reports 载入完毕 or 载入失败; both handlers
         // close it.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
 
-        标签1.标题(u516cu7528u6a21u5757.视频名字集数+"-乐乐影视");
+        标签1.标题(CommonModule.视频名字集数+"-乐乐影视");
         // The address is read right after 跳转 is requested, and the play-record methods below read
         // 取地址 again on their own.
-        u516cu7528u6a21u5757.直播链接 = 腾讯X5内核浏览器1.取地址();
-        if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
+        CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
+        if(CommonModule.收藏频道标记.equals("直播")) {
             添加直播播放记录();
-        } else if(u516cu7528u6a21u5757.收藏频道标记.equals("电视")) {
+        } else if(CommonModule.收藏频道标记.equals("电视")) {
             添加电视播放记录();
         } else {
             添加播放记录();
@@ -147,7 +147,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * visit to this window reloads 解析_视频地址.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_网页3_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页3_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -219,7 +219,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         String 视频标题 = 截取视频标题(腾讯X5内核浏览器1.取标题());
         // This window's name is passed as the first argument, and the last five arguments are
         // always "*".
-        u516cu7528u6a21u5757.初始化视频相关信息("窗口_网页3", "手机模式", "网页", 视频标题, 腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
+        CommonModule.初始化视频相关信息("窗口_网页3", "手机模式", "网页", 视频标题, 腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
     }
 
     // 将单引号写成两个单引号，避免拼进SQL语句的文本破坏语句
@@ -233,9 +233,9 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * The source mark is set first so 窗口_ly knows where it was opened from.
      */
     public void 标签2$被单击() {
-        u516cu7528u6a21u5757.窗口_ly_来源标记 = "窗口_网页3";
+        CommonModule.窗口_ly_来源标记 = "窗口_网页3";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new u7a97u53e3_ly());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new LyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
@@ -246,21 +246,21 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取地址());
-        u516cu7528u6a21u5757.窗口_ly_来源标记 = "窗口_网页3";
+        CommonModule.窗口_ly_来源标记 = "窗口_网页3";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new u7a97u53e3_ly());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new LyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
 
     public void 标签3$被单击() {
-        u516cu7528u6a21u5757.直播链接 = 腾讯X5内核浏览器1.取地址();
-        if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
+        CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
+        if(CommonModule.收藏频道标记.equals("直播")) {
             // Once the live-favourites table holds 51 or more rows, this branch only deletes the
             // row returned first by 范围查询 and then ends, so the current link is not added on this
             // click and is added on a later click once the count falls below 51.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -268,65 +268,65 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 // 范围查询 starting at 0 with count 1 returns one row with fields joined by "|" and
                 // rows by "\n". Splitting on "\n" and then "|" leaves the id as field 0. Changing
                 // either separator here means changing both 分割文本 calls.
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播收藏, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
             } else {
                 // A non-empty result from 条件查询 means a row with the same 直播链接 already exists, so
                 // no second row is inserted.
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     // Values are listed in column order, with null first for the id column. Every
                     // text value goes through 转义SQL文本 because it is pasted between single quotes.
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
-        } else if (u516cu7528u6a21u5757.收藏频道标记.equals("电视")){
+        } else if (CommonModule.收藏频道标记.equals("电视")){
             // Uses the same 51-row cap and delete-one-row step as the live branch, but on the TV
             // favourites table, with 电视链接 as the duplicate key.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
 
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视收藏, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
             } else {
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
         } else {
             // Any 收藏频道标记 other than "直播" or "电视" lands here, and the duplicate key is 解析_视频地址
             // rather than the address the X5 browser is showing.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
 
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
             } else {
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
                 } else {
                     // The second column is always the literal '其他' and the seventh is always '0'.
                     // The remaining values come from the 解析_ fields that 初始化视频相关信息 is expected to
                     // have filled.
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(u516cu7528u6a21u5757.解析_网页模式)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集图片)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
@@ -338,61 +338,61 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * copied to the other.
      */
     public void 图片框2$被单击() {
-        u516cu7528u6a21u5757.直播链接 = 腾讯X5内核浏览器1.取地址();
-        if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+        CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
+        if(CommonModule.收藏频道标记.equals("直播")) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
 
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播收藏, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
             } else {
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
-        } else if (u516cu7528u6a21u5757.收藏频道标记.equals("电视")){
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+        } else if (CommonModule.收藏频道标记.equals("电视")){
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
 
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视收藏, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
             } else {
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
         } else {
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
 
-                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n");
+                匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n");
                 数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
             } else {
-                if(!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"'", "|", "\n").equals("")) {
+                if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
                 } else {
-                    u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(u516cu7528u6a21u5757.解析_网页模式)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集图片)+"'");
+                    u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
             }
@@ -404,7 +404,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      */
     public void 厨师_高级对话框1$弹出对话框6被单击(int 被单击位置) {
         if (被单击位置 == 0) {//复制微信
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.管理员微信);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.管理员微信);
             u5e94u7528u64cdu4f5c.弹出提示("已复制管理员微信,请添加管理员详谈");
         }
     }
@@ -414,16 +414,16 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * value makes the click do nothing.
      */
     public void 标签4$被单击() {
-        String 身份 = u516cu7528u6a21u5757.APP身份;
+        String 身份 = CommonModule.APP身份;
         if(身份.equals("管理")) {
-            u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页3";
+            CommonModule.窗口_分享_来源标记 = "窗口_网页3";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if(身份.equals("代理")) {
-            if(u516cu7528u6a21u5757.分享开关.equals("1")) {
-                u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页3";
+            if(CommonModule.分享开关.equals("1")) {
+                CommonModule.窗口_分享_来源标记 = "窗口_网页3";
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
                 }
@@ -439,16 +439,16 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * Same body as 标签4$被单击; keep the two in step.
      */
     public void 图片框4$被单击() {
-        String 身份 = u516cu7528u6a21u5757.APP身份;
+        String 身份 = CommonModule.APP身份;
         if(身份.equals("管理")) {
-            u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页3";
+            CommonModule.窗口_分享_来源标记 = "窗口_网页3";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if(身份.equals("代理")) {
-            if(u516cu7528u6a21u5757.分享开关.equals("1")) {
-                u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页3";
+            if(CommonModule.分享开关.equals("1")) {
+                CommonModule.窗口_分享_来源标记 = "窗口_网页3";
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
                 }
@@ -466,7 +466,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     public void 标签5$被单击() {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        标签1.标题(u516cu7528u6a21u5757.视频名字集数+"-乐乐影视");
+        标签1.标题(CommonModule.视频名字集数+"-乐乐影视");
         腾讯X5内核浏览器1.重载();
         浏览框1.重载();
     }
@@ -477,7 +477,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        标签1.标题(u516cu7528u6a21u5757.视频名字集数+"-乐乐影视");
+        标签1.标题(CommonModule.视频名字集数+"-乐乐影视");
         腾讯X5内核浏览器1.重载();
         浏览框1.重载();
     }
@@ -515,24 +515,24 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         String[] 数组_匹配记录2;
 
 
-        u516cu7528u6a21u5757.直播链接 = 腾讯X5内核浏览器1.取地址();
+        CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
 
-        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
-            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播播放, 0, 1, "|", "\n");
+        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1, "|", "\n");
             数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-            u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_直播播放, "id='"+数组_匹配记录2[0]+"'");
+            u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='"+数组_匹配记录2[0]+"'");
         } else {
             // An empty 条件查询 result means the link is not yet in history, so a plain insert is
             // enough.
-            if(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_直播播放, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+            if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
+                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             } else {
                 // The delete must come before the insert. Otherwise the where clause on 直播链接 would
                 // also remove the row just added.
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_直播播放, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'");
+                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             }
         }
     }
@@ -547,20 +547,20 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         String[] 数组_匹配记录2;
 
 
-        u516cu7528u6a21u5757.直播链接 = 腾讯X5内核浏览器1.取地址();
+        CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
 
-        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
-            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视播放, 0, 1, "|", "\n");
+        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1, "|", "\n");
             数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
-            u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_电视播放, "id='"+数组_匹配记录2[0]+"'");
+            u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='"+数组_匹配记录2[0]+"'");
         } else {
-            if(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'", "|", "\n").equals("")) {
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_电视播放, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+            if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
+                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             } else {
-                u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_电视播放, "null,"+"'"+转义SQL文本(u516cu7528u6a21u5757.直播标题1)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播标题2)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播封面)+"','"+转义SQL文本(u516cu7528u6a21u5757.直播链接)+"'");
+                u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'");
+                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             }
         }
     }
@@ -574,14 +574,14 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         String[] 数组_匹配记录;
         String[] 数组_匹配记录2;
 
-        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
-            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n");
+        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n");
             数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-            u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_播放记录, "id='"+数组_匹配记录2[0]+"'");
+            u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='"+数组_匹配记录2[0]+"'");
         } else {
-            if(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_播放记录, "视频地址="+"'"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"'", "|", "\n").equals("")) {
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_播放记录, "null,"+"'其他'"+",'"+转义SQL文本(u516cu7528u6a21u5757.解析_网页模式)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集标题)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集地址)+"','"+转义SQL文本(u516cu7528u6a21u5757.解析_剧集图片)+"'");
+            if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
+                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
             }
         }
     }

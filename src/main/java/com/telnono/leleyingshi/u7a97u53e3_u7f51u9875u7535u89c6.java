@@ -379,21 +379,21 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
       // This flag is false after 解析视频, so coming back keeps the current page instead of loading
       // 解析_视频地址 again. 返回 sets it true.
       if(this.全局_置是否重载页面) {
-         this.腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.解析_视频地址);
+         this.腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
       }
 
       // 载入完毕 or 载入失败 closes this dialog. It is made cancellable first so the user can also dismiss
       // it.
       u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-      this.标签1.标题(u516cu7528u6a21u5757.视频名字集数 + "-乐乐影视");
+      this.标签1.标题(CommonModule.视频名字集数 + "-乐乐影视");
       // The address is read right after 跳转, and the record methods below read it again.
-      u516cu7528u6a21u5757.直播链接 = this.腾讯X5内核浏览器1.取地址();
+      CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       // 收藏频道标记 picks the record table: "直播", "电视", or the general play list for any other value.
       // It must not be null, since equals is called on it.
-      if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
+      if(CommonModule.收藏频道标记.equals("直播")) {
          this.添加直播播放记录();
-      } else if(u516cu7528u6a21u5757.收藏频道标记.equals("电视")) {
+      } else if(CommonModule.收藏频道标记.equals("电视")) {
          this.添加电视播放记录();
       } else {
          this.添加播放记录();
@@ -444,7 +444,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * must set that marker. Resetting the flag makes the next entry load 解析_视频地址 again.
     */
    public void 返回() {
-      u7a97u53e3 来源窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_网页电视_来源标记);
+      u7a97u53e3 来源窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页电视_来源标记);
       u5e94u7528u64cdu4f5c.切换窗口(来源窗口);
       this.全局_置是否重载页面 = true;
    }
@@ -479,7 +479,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 解析视频() {
       this.全局_置是否重载页面 = false;
       String 视频标题 = this.截取视频标题(this.腾讯X5内核浏览器1.取标题());
-      u516cu7528u6a21u5757.初始化视频相关信息("窗口_网页电视", "手机模式", "网页", 视频标题, this.腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
+      CommonModule.初始化视频相关信息("窗口_网页电视", "手机模式", "网页", 视频标题, this.腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
    }
 
    /**
@@ -523,69 +523,69 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * compared with 解析_视频地址.
     */
    public void 标签3$被单击() {
-      u516cu7528u6a21u5757.直播链接 = this.腾讯X5内核浏览器1.取地址();
-      if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
+      CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
+      if(CommonModule.收藏频道标记.equals("直播")) {
          // At 51 or more rows, this click only deletes the first row that 范围查询 returns, and the
          // current item is not added. With 51 rows, one click leaves 50 and the next click adds
          // the item.
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
             // 范围查询 starts at 0 and returns 1 row, with fields joined by "|" and rows by "\n". The
             // first field is the id. The count check above ensures such a row exists.
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
+            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-            String 表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
+            String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
          } else {
-            String 表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
-            String 内容 = "直播链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            String 表名 = CommonModule.数据库表名_直播收藏;
+            String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
             // A non-empty result means the link is already stored, so no second row is inserted.
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
                u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
             } else {
-               表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
+               表名 = CommonModule.数据库表名_直播收藏;
                // Values go in table column order: null first, then the escaped texts. The closing
                // quote is appended in the 插入记录 call. A title It's becomes 'It''s'.
-               内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+               内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
          }
-      } else if(u516cu7528u6a21u5757.收藏频道标记.equals("电视")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
+      } else if(CommonModule.收藏频道标记.equals("电视")) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-            String 表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
+            String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
          } else {
-            String 表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
-            String 内容 = "电视链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            String 表名 = CommonModule.数据库表名_电视收藏;
+            String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
                u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
             } else {
-               表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
-               内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+               表名 = CommonModule.数据库表名_电视收藏;
+               内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
          }
-      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
+      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-         String 表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
+         String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
       } else {
-         String 表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
-         String 内容 = "视频地址=\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址);
+         String 表名 = CommonModule.数据库表名_收藏记录;
+         String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
          } else {
-            表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
+            表名 = CommonModule.数据库表名_收藏记录;
             // Ten values: null, the fixed text 其他, five parsed fields, the fixed 0, then the three
             // episode fields. The order must match the table's columns.
-            内容 = "null,\'其他\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_网页模式) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集图片);
+            内容 = "null,\'其他\',\'" + this.转义文本(CommonModule.解析_网页模式) + "\',\'" + this.转义文本(CommonModule.解析_视频标题) + "\',\'" + this.转义文本(CommonModule.解析_视频地址) + "\',\'" + this.转义文本(CommonModule.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(CommonModule.解析_剧集标题) + "\',\'" + this.转义文本(CommonModule.解析_剧集地址) + "\',\'" + this.转义文本(CommonModule.解析_剧集图片);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
             u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
          }
@@ -594,59 +594,59 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    }
 
    public void 图片框1$被单击() {
-      u516cu7528u6a21u5757.直播链接 = this.腾讯X5内核浏览器1.取地址();
-      if(u516cu7528u6a21u5757.收藏频道标记.equals("直播")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
+      CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
+      if(CommonModule.收藏频道标记.equals("直播")) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-            String 表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
+            String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
          } else {
-            String 表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
-            String 内容 = "直播链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            String 表名 = CommonModule.数据库表名_直播收藏;
+            String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
                u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
             } else {
-               表名 = u516cu7528u6a21u5757.数据库表名_直播收藏;
-               内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+               表名 = CommonModule.数据库表名_直播收藏;
+               内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
          }
-      } else if(u516cu7528u6a21u5757.收藏频道标记.equals("电视")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
+      } else if(CommonModule.收藏频道标记.equals("电视")) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-            String 表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
+            String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
          } else {
-            String 表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
-            String 内容 = "电视链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            String 表名 = CommonModule.数据库表名_电视收藏;
+            String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
                u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
             } else {
-               表名 = u516cu7528u6a21u5757.数据库表名_电视收藏;
-               内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+               表名 = CommonModule.数据库表名_电视收藏;
+               内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
          }
-      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
+      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-         String 表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
+         String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
       } else {
-         String 表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
-         String 内容 = "视频地址=\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址);
+         String 表名 = CommonModule.数据库表名_收藏记录;
+         String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
          } else {
-            表名 = u516cu7528u6a21u5757.数据库表名_收藏记录;
-            内容 = "null,\'其他\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_网页模式) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集图片);
+            表名 = CommonModule.数据库表名_收藏记录;
+            内容 = "null,\'其他\',\'" + this.转义文本(CommonModule.解析_网页模式) + "\',\'" + this.转义文本(CommonModule.解析_视频标题) + "\',\'" + this.转义文本(CommonModule.解析_视频地址) + "\',\'" + this.转义文本(CommonModule.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(CommonModule.解析_剧集标题) + "\',\'" + this.转义文本(CommonModule.解析_剧集地址) + "\',\'" + this.转义文本(CommonModule.解析_剧集图片);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
             u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
          }
@@ -659,7 +659,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     */
    public void 厨师_高级对话框1$弹出对话框6被单击(int 被单击位置) {
       if(被单击位置 == 0) {
-         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.管理员微信);
+         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.管理员微信);
          u5e94u7528u64cdu4f5c.弹出提示("已复制管理员微信,请添加管理员详谈");
       }
 
@@ -670,11 +670,11 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * any other 身份 does nothing.
     */
    public void 标签4$被单击() {
-      String 身份 = u516cu7528u6a21u5757.APP身份;
+      String 身份 = CommonModule.APP身份;
       if(身份.equals("管理")) {
          // Records this window as the source before switching, the same kind of marker 返回 here
          // reads from 窗口_网页电视_来源标记.
-         u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页电视";
+         CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
          // The share window is created once and saved by name, and later clicks reuse it.
          if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
@@ -682,8 +682,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
       } else if(身份.equals("代理")) {
-         if(u516cu7528u6a21u5757.分享开关.equals("1")) {
-            u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页电视";
+         if(CommonModule.分享开关.equals("1")) {
+            CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
             }
@@ -697,17 +697,17 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    }
 
    public void 图片框3$被单击() {
-      String 身份 = u516cu7528u6a21u5757.APP身份;
+      String 身份 = CommonModule.APP身份;
       if(身份.equals("管理")) {
-         u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页电视";
+         CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
          if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
       } else if(身份.equals("代理")) {
-         if(u516cu7528u6a21u5757.分享开关.equals("1")) {
-            u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_网页电视";
+         if(CommonModule.分享开关.equals("1")) {
+            CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
             }
@@ -727,7 +727,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 标签5$被单击() {
       u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-      this.标签1.标题(u516cu7528u6a21u5757.视频名字集数 + "-乐乐影视");
+      this.标签1.标题(CommonModule.视频名字集数 + "-乐乐影视");
       this.腾讯X5内核浏览器1.重载();
       this.浏览框1.重载();
    }
@@ -735,7 +735,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 图片框2$被单击() {
       u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-      this.标签1.标题(u516cu7528u6a21u5757.视频名字集数 + "-乐乐影视");
+      this.标签1.标题(CommonModule.视频名字集数 + "-乐乐影视");
       this.腾讯X5内核浏览器1.重载();
       this.浏览框1.重载();
    }
@@ -765,28 +765,28 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * only deletes the first row.
     */
    public void 添加直播播放记录() {
-      u516cu7528u6a21u5757.直播链接 = this.腾讯X5内核浏览器1.取地址();
-      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_直播播放, 0, 1, "|", "\n"), "\n");
+      CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
+      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-         String 表名 = u516cu7528u6a21u5757.数据库表名_直播播放;
+         String 表名 = CommonModule.数据库表名_直播播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
       } else {
-         String 表名 = u516cu7528u6a21u5757.数据库表名_直播播放;
-         String 内容 = "直播链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+         String 表名 = CommonModule.数据库表名_直播播放;
+         String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
          // An existing row for this link is deleted and then written again with the current titles
          // and cover, so only one row per link remains.
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
-            表名 = u516cu7528u6a21u5757.数据库表名_直播播放;
-            内容 = "直播链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_直播播放;
+            内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-            表名 = u516cu7528u6a21u5757.数据库表名_直播播放;
-            内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_直播播放;
+            内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          } else {
-            表名 = u516cu7528u6a21u5757.数据库表名_直播播放;
-            内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_直播播放;
+            内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          }
       }
@@ -797,26 +797,26 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * Same as 添加直播播放记录, but uses the 电视 table and its 电视链接 column.
     */
    public void 添加电视播放记录() {
-      u516cu7528u6a21u5757.直播链接 = this.腾讯X5内核浏览器1.取地址();
-      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_电视播放, 0, 1, "|", "\n"), "\n");
+      CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
+      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-         String 表名 = u516cu7528u6a21u5757.数据库表名_电视播放;
+         String 表名 = CommonModule.数据库表名_电视播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
       } else {
-         String 表名 = u516cu7528u6a21u5757.数据库表名_电视播放;
-         String 内容 = "电视链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+         String 表名 = CommonModule.数据库表名_电视播放;
+         String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
-            表名 = u516cu7528u6a21u5757.数据库表名_电视播放;
-            内容 = "电视链接=\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_电视播放;
+            内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-            表名 = u516cu7528u6a21u5757.数据库表名_电视播放;
-            内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_电视播放;
+            内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          } else {
-            表名 = u516cu7528u6a21u5757.数据库表名_电视播放;
-            内容 = "null,\'" + this.转义文本(u516cu7528u6a21u5757.直播标题1) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播标题2) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播封面) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.直播链接);
+            表名 = CommonModule.数据库表名_电视播放;
+            内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          }
       }
@@ -828,18 +828,18 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     */
    public void 添加播放记录() {
       // 记录数达到上限时删除最早的一条
-      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-         String 表名 = u516cu7528u6a21u5757.数据库表名_播放记录;
+         String 表名 = CommonModule.数据库表名_播放记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
       } else {
-         String 表名 = u516cu7528u6a21u5757.数据库表名_播放记录;
-         String 内容 = "视频地址=\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址);
+         String 表名 = CommonModule.数据库表名_播放记录;
+         String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
-            String 插入表名 = u516cu7528u6a21u5757.数据库表名_播放记录;
-            String 插入内容 = "null,\'其他\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_网页模式) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集标题) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集地址) + "\',\'" + this.转义文本(u516cu7528u6a21u5757.解析_剧集图片);
+            String 插入表名 = CommonModule.数据库表名_播放记录;
+            String 插入内容 = "null,\'其他\',\'" + this.转义文本(CommonModule.解析_网页模式) + "\',\'" + this.转义文本(CommonModule.解析_视频标题) + "\',\'" + this.转义文本(CommonModule.解析_视频地址) + "\',\'" + this.转义文本(CommonModule.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(CommonModule.解析_剧集标题) + "\',\'" + this.转义文本(CommonModule.解析_剧集地址) + "\',\'" + this.转义文本(CommonModule.解析_剧集图片);
             u6570u636eu5e93u64cdu4f5c.插入记录(插入表名, 插入内容 + "\'");
          }
       }

@@ -79,7 +79,7 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
         {
         	// The source marker is assigned before the switch, so it is already set when the
         	// target window is shown.
-        	u516cu7528u6a21u5757.窗口_娱乐视频_来源标记="窗口_首页";
+        	CommonModule.窗口_娱乐视频_来源标记="窗口_首页";
         	// The target window is built only on the first tap and kept under its name. Later taps
         	// switch to that same stored instance instead of creating a new one.
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
@@ -87,9 +87,9 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
             }
         	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if(index==1){
-        	u516cu7528u6a21u5757.窗口_今日看点_来源标记="窗口_娱乐视频";
+        	CommonModule.窗口_今日看点_来源标记="窗口_娱乐视频";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", (u7a97u53e3Impl) new u7a97u53e3_u4ecau65e5u770bu70b9());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", (u7a97u53e3Impl) new 窗口_今日看点());
             }
         	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
         }
@@ -110,7 +110,7 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
     public void 返回() {
         // Goes back to whichever window name is stored in 窗口_美拍_来源标记, then restores 全局_置是否重载页面 to
         // its initial true.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_美拍_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_美拍_来源标记));
         全局_置是否重载页面=true;
    }
     

@@ -468,7 +468,7 @@ public class u7a97u53e3_u8fc5u96f7u8d44u6e90 extends u7a97u53e3Impl {
 	 * 返回方法
 	 */
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_迅雷资源_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_迅雷资源_来源标记));
 		全局_置是否重载页面 = true;
 	}
 

@@ -64,7 +64,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
 		// The start address is 公用模块.APP域名 followed by "/dp". The refresh button uses the same
 		// address.
-		String url =u516cu7528u6a21u5757.APP域名+"/dp";
+		String url =CommonModule.APP域名+"/dp";
 		腾讯X5内核浏览器1.跳转( url );
 	}
 
@@ -75,7 +75,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 	 */
 	public void 返回() {
 		// 切回来源窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.窗口_院线大片_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_院线大片_来源标记));
 		全局_置是否重载页面 = true;
 	}
 
@@ -115,18 +115,18 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 	public void 图片框_分享$被单击() {
 		// 此方法将被编译器自动生成的代码调用以便处理 被单击 事件
 			腾讯X5内核浏览器1.释放内存();
-			String url =u516cu7528u6a21u5757.APP域名+"/dp";
+			String url =CommonModule.APP域名+"/dp";
 			腾讯X5内核浏览器1.跳转(url);
 			腾讯X5内核浏览器1.重载();
 	}
 
 	public void 标签1$被单击() {
 		// 此方法将被编译器自动生成的代码调用以便处理 被单击 事件
-		u516cu7528u6a21u5757.窗口_ly_来源标记 = "窗口_院线大片";
+		CommonModule.窗口_ly_来源标记 = "窗口_院线大片";
 		// 窗口_ly is created on the first click only. Later clicks reuse the saved instance, so its
 		// state carries over between visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new u7a97u53e3_ly());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
 	}
@@ -134,7 +134,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 	public void 标签3$被单击() {
 		// 此方法将被编译器自动生成的代码调用以便处理 被单击 事件
 		String[] 项目= {
-				  u516cu7528u6a21u5757.管理员微信,
+				  CommonModule.管理员微信,
 				  };
 		// 项目 holds a single entry at index 0, the administrator contact. The click handler acts
 		// only on that position.
@@ -144,7 +144,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 		// 此方法将被编译器自动生成的代码调用以便处理 弹出对话框6被单击 事件.
 		if(被单击位置==0) {
 			// 设置这个剪贴板文本就能复制了
-	        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.管理员微信);
+	        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.管理员微信);
 	        // 然后再提示一下
 	        u5e94u7528u64cdu4f5c.弹出提示("已复制管理员微信,请添加管理员详谈");
 		}
@@ -152,11 +152,11 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 	public void 标签2$被单击() {
 		// 此方法将被编译器自动生成的代码调用以便处理 被单击 事件
 		
-		String 当前身份 = u516cu7528u6a21u5757.APP身份;
+		String 当前身份 = CommonModule.APP身份;
 		// APP身份 must be non-null here. "管理" always opens the share window, and "代理" opens it only
 		// when 分享开关 is "1". Any other value does nothing.
 		if(当前身份.equals("管理")) {
-			u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_院线大片";
+			CommonModule.窗口_分享_来源标记 = "窗口_院线大片";
 			// The share window is created once and then reused, in the same way as 窗口_ly.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
@@ -164,8 +164,8 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 		}else if(当前身份.equals("代理")) {
 			//尝试授权检测
-			  if(u516cu7528u6a21u5757.分享开关.equals("1")){
-				  u516cu7528u6a21u5757.窗口_分享_来源标记 = "窗口_院线大片";
+			  if(CommonModule.分享开关.equals("1")){
+				  CommonModule.窗口_分享_来源标记 = "窗口_院线大片";
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
 					}

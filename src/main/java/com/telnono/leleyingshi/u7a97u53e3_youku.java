@@ -205,7 +205,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
      */
     public void okTab特效1$完成跳转(int 索引,String 标题) {
         if (索引 == 0) {
-            u516cu7528u6a21u5757.窗口_qq_来源标记 = "窗口_首页";
+            CommonModule.窗口_qq_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",(u7a97u53e3Impl)new u7a97u53e3_qq());
             }
@@ -213,25 +213,25 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         } else if (索引 == 1) {
 
         } else if (索引 == 2) {
-            u516cu7528u6a21u5757.窗口_iqiyi_来源标记 = "窗口_首页";
+            CommonModule.窗口_iqiyi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi",(u7a97u53e3Impl)new u7a97u53e3_iqiyi());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
         } else if (索引 == 3) {
-            u516cu7528u6a21u5757.窗口_mgtv_来源标记 = "窗口_首页";
+            CommonModule.窗口_mgtv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",(u7a97u53e3Impl)new u7a97u53e3_mgtv());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
         } else if (索引 == 4) {
-            u516cu7528u6a21u5757.窗口_letv_来源标记 = "窗口_首页";
+            CommonModule.窗口_letv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv",(u7a97u53e3Impl)new u7a97u53e3_letv());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (索引 == 5) {
-            u516cu7528u6a21u5757.窗口_sohu_来源标记 = "窗口_首页";
+            CommonModule.窗口_sohu_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu",(u7a97u53e3Impl)new u7a97u53e3_sohu());
             }
@@ -477,13 +477,13 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
      * episode count parsed in 取网页源码2完毕.
      */
     public void 图片列表框1$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.项目标题 = 图片列表框1.取项目标题(项目索引);
+        CommonModule.项目标题 = 图片列表框1.取项目标题(项目索引);
         if (u8f6cu6362u64cdu4f5c.到整数(图片列表框1.取项目标记(项目索引)) > 30) {
-            u516cu7528u6a21u5757.优酷第二页 = "1";
+            CommonModule.优酷第二页 = "1";
         } else {
-            u516cu7528u6a21u5757.优酷第二页 = "0";
+            CommonModule.优酷第二页 = "0";
         }
-        u516cu7528u6a21u5757.初始化视频相关信息("窗口_youku", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
+        CommonModule.初始化视频相关信息("窗口_youku", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
     }
 
     /**
@@ -549,7 +549,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
      * come back to 窗口_youku.
      */
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.窗口_搜索1_来源标记 = "窗口_youku";
+        CommonModule.窗口_搜索1_来源标记 = "窗口_youku";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1",(u7a97u53e3Impl)new u7a97u53e3_u641cu7d221());
         }

@@ -1,0 +1,41 @@
+package com.telnono.leleyingshi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Test helper: starts the program as Android does and runs its main looper, with real time for fetches. */
+final class ProgramRun {
+    private ProgramRun() {
+    }
+
+    /** Starts the launcher Activity; animations then advance with the looper's clock only. */
+    static ActivityController<StartActivity> start() {
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(StartActivity.class).setup();
+    }
+
+    /** Runs the main looper in 50 ms steps until done holds or the time is up; true when it holds. */
+    static boolean runUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(5);
+        }
+        return done.getAsBoolean();
+    }
+
+    static boolean shown(String name) {
+        u7a97u53e3Impl current = u5e94u7528u64cdu4f5c.currentWindow();
+        return current != null && current == u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+}

@@ -1,0 +1,183 @@
+// Stand-in for the app's own server and the other sites the windows read, which can't be had here: a small
+// local HTTP proxy. The program reaches it through the JVM's standard proxy settings (http.proxyHost /
+// http.proxyPort), never through its code. A request for http://HOST/PATH?QUERY is answered with the file
+// DATA/HOST/PATH?QUERY, or DATA/HOST/PATH (index.html for a folder), from the data folder named by the
+// system property appserver.data (default stubs/server/data); a POST to any upload.php stores each uploaded
+// file of its multipart body beside upload.php, so that a later fetch sees it. Anything else is 404.
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class AppServer implements AutoCloseable {
+    private final ServerSocket socket;
+    private final File data;
+
+    private AppServer(File data) throws IOException {
+        this.data = data;
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "app-server");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** Starts the server on a free loopback port and points this JVM's http proxy settings at it. */
+    public static AppServer start() throws IOException {
+        AppServer server = new AppServer(new File(System.getProperty("appserver.data", "stubs/server/data")));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(server.port()));
+        return server;
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public File data() {
+        return data;
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+    }
+
+    private void acceptLoop() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                Thread t = new Thread(() -> serve(client), "app-server-client");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket client) {
+        try (Socket c = client; InputStream in = c.getInputStream(); OutputStream out = c.getOutputStream()) {
+            String requestLine = readLine(in);
+            if (requestLine == null || requestLine.isEmpty()) {
+                return;
+            }
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+                }
+            }
+            String[] parts = requestLine.split(" ");
+            byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            URI uri = URI.create(parts[1]);
+            String host = uri.getHost() != null ? uri.getHost() : headers.getOrDefault("host", "").replaceAll(":\\d+$", "");
+            String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getPath();
+            if (parts[0].equals("POST") && path.endsWith("/upload.php")) {
+                boolean stored = storeUploads(new File(data, host + path).getParentFile(),
+                        headers.getOrDefault("content-type", ""), body);
+                respond(out, stored ? 200 : 400, (stored ? "ok" : "no file").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            File file = find(host, path, uri.getRawQuery());
+            if (file == null) {
+                respond(out, 404, "not found".getBytes(StandardCharsets.UTF_8));
+            } else {
+                respond(out, 200, Files.readAllBytes(file.toPath()));
+            }
+        } catch (IOException | RuntimeException e) {
+            // the client sees the connection close
+        }
+    }
+
+    private File find(String host, String path, String query) throws IOException {
+        File base = new File(data, host + path);
+        if (!base.getCanonicalFile().toPath().startsWith(data.getCanonicalFile().toPath())) {
+            return null;
+        }
+        if (query != null) {
+            File withQuery = new File(base.getPath() + "?" + query);
+            if (withQuery.isFile()) {
+                return withQuery;
+            }
+        }
+        if (base.isDirectory()) {
+            base = new File(base, "index.html");
+        }
+        return base.isFile() ? base : null;
+    }
+
+    /** Stores each file part of a multipart/form-data body in folder, under its filename. */
+    private static boolean storeUploads(File folder, String contentType, byte[] body) throws IOException {
+        int b = contentType.indexOf("boundary=");
+        if (b < 0) {
+            return false;
+        }
+        byte[] boundary = ("--" + contentType.substring(b + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        boolean stored = false;
+        int start = indexOf(body, boundary, 0);
+        while (start >= 0) {
+            int headerStart = start + boundary.length + 2;
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headerStart);
+            int next = indexOf(body, boundary, headerStart);
+            if (headerEnd < 0 || next < 0) {
+                break;
+            }
+            String partHeaders = new String(body, headerStart, headerEnd - headerStart, StandardCharsets.UTF_8);
+            int f = partHeaders.indexOf("filename=\"");
+            if (f >= 0) {
+                String name = new File(partHeaders.substring(f + 10, partHeaders.indexOf('"', f + 10))).getName();
+                folder.mkdirs();
+                Files.write(new File(folder, name).toPath(),
+                        java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, next - 2)));
+                stored = true;
+            }
+            start = next;
+        }
+        return stored;
+    }
+
+    private static int indexOf(byte[] haystack, byte[] needle, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= haystack.length - needle.length; i++) {
+            for (int j = 0; j < needle.length; j++) {
+                if (haystack[i + j] != needle[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int ch;
+        while ((ch = in.read()) >= 0 && ch != '\n') {
+            if (ch != '\r') {
+                line.write(ch);
+            }
+        }
+        return ch < 0 && line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
+    }
+
+    private static void respond(OutputStream out, int status, byte[] body) throws IOException {
+        String head = "HTTP/1.1 " + status + (status == 200 ? " OK" : " Error") + "\r\nContent-Length: " + body.length
+                + "\r\nContent-Type: text/plain; charset=UTF-8\r\nConnection: close\r\n\r\n";
+        out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.flush();
+    }
+}
