@@ -1,9 +1,13 @@
 // Stand-in for the app's own server and the other sites the windows read, which can't be had here: a small
 // local HTTP proxy. The program reaches it through the JVM's standard proxy settings (http.proxyHost /
-// http.proxyPort), never through its code. A request for http://HOST/PATH?QUERY is answered with the file
-// DATA/HOST/PATH?QUERY, or DATA/HOST/PATH (index.html for a folder), from the data folder named by the
-// system property appserver.data (default stubs/server/data); a POST to any upload.php stores each uploaded
-// file of its multipart body beside upload.php, so that a later fetch sees it. Anything else is 404.
+// http.proxyPort, https.proxyHost / https.proxyPort), never through its code. A request for
+// http(s)://HOST/PATH?QUERY is answered with the file ROOT/HOST/PATH?QUERY, or ROOT/HOST/PATH (index.html
+// for a folder), from the first root that has it: the uploads folder, the page folders a caller adds (a
+// test's own pages), then the data folder named by the system property appserver.data (default
+// stubs/server/data). A POST to any upload.php stores each uploaded file of its multipart body in the
+// uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php, so that a later
+// fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
+// the host that keytool signs with its own CA, which this JVM is set to trust (javax.net.ssl.trustStore).
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -17,27 +21,49 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.net.ssl.SSLSocket;
 
 public final class AppServer implements AutoCloseable {
     private final ServerSocket socket;
-    private final File data;
+    private final List<File> roots = new ArrayList<>();
+    private final File uploads;
+    private final Certificates certificates;
 
-    private AppServer(File data) throws IOException {
-        this.data = data;
+    private AppServer(File uploads, List<File> roots) throws IOException {
+        this.uploads = uploads;
+        this.roots.add(uploads);
+        this.roots.addAll(roots);
+        certificates = new Certificates(new File(uploads.getParentFile(), "appserver-certs"));
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "app-server");
         accept.setDaemon(true);
         accept.start();
     }
 
-    /** Starts the server on a free loopback port and points this JVM's http proxy settings at it. */
-    public static AppServer start() throws IOException {
-        AppServer server = new AppServer(new File(System.getProperty("appserver.data", "stubs/server/data")));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.port()));
+    /**
+     * Starts the server on a free loopback port, with an empty uploads folder and the given page folders
+     * before the data folder, and points this JVM's proxy and trust settings at it.
+     */
+    public static AppServer start(String... pageFolders) throws IOException {
+        File uploads = new File(System.getProperty("appserver.uploads", "target/appserver-uploads"));
+        deleteTree(uploads);
+        uploads.mkdirs();
+        List<File> roots = new ArrayList<>();
+        for (String folder : pageFolders) {
+            roots.add(new File(folder));
+        }
+        roots.add(new File(System.getProperty("appserver.data", "stubs/server/data")));
+        AppServer server = new AppServer(uploads, roots);
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", Integer.toString(server.port()));
+        }
+        server.certificates.trustInThisJvm();
         return server;
     }
 
@@ -45,8 +71,9 @@ public final class AppServer implements AutoCloseable {
         return socket.getLocalPort();
     }
 
-    public File data() {
-        return data;
+    /** The folder that uploads go to. */
+    public File uploads() {
+        return uploads;
     }
 
     @Override
@@ -68,55 +95,87 @@ public final class AppServer implements AutoCloseable {
     }
 
     private void serve(Socket client) {
-        try (Socket c = client; InputStream in = c.getInputStream(); OutputStream out = c.getOutputStream()) {
-            String requestLine = readLine(in);
-            if (requestLine == null || requestLine.isEmpty()) {
-                return;
-            }
-            Map<String, String> headers = new LinkedHashMap<>();
-            for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+        try (Socket c = client) {
+            String requestLine = readLine(c.getInputStream());
+            if (requestLine != null && requestLine.startsWith("CONNECT ")) {
+                String host = requestLine.split(" ")[1].replaceAll(":\\d+$", "");
+                while (!readLine(c.getInputStream()).isEmpty()) {
+                    // skip the CONNECT request's headers
                 }
-            }
-            String[] parts = requestLine.split(" ");
-            byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
-            URI uri = URI.create(parts[1]);
-            String host = uri.getHost() != null ? uri.getHost() : headers.getOrDefault("host", "").replaceAll(":\\d+$", "");
-            String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getPath();
-            if (parts[0].equals("POST") && path.endsWith("/upload.php")) {
-                boolean stored = storeUploads(new File(data, host + path).getParentFile(),
-                        headers.getOrDefault("content-type", ""), body);
-                respond(out, stored ? 200 : 400, (stored ? "ok" : "no file").getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            File file = find(host, path, uri.getRawQuery());
-            if (file == null) {
-                respond(out, 404, "not found".getBytes(StandardCharsets.UTF_8));
+                c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                c.getOutputStream().flush();
+                try (SSLSocket tls = certificates.serverSocket(host, c)) {
+                    answer(readLine(tls.getInputStream()), tls.getInputStream(), tls.getOutputStream(), host);
+                }
             } else {
-                respond(out, 200, Files.readAllBytes(file.toPath()));
+                answer(requestLine, c.getInputStream(), c.getOutputStream(), null);
             }
         } catch (IOException | RuntimeException e) {
             // the client sees the connection close
         }
     }
 
-    private File find(String host, String path, String query) throws IOException {
-        File base = new File(data, host + path);
-        if (!base.getCanonicalFile().toPath().startsWith(data.getCanonicalFile().toPath())) {
-            return null;
+    private void answer(String requestLine, InputStream in, OutputStream out, String tunnelHost) throws IOException {
+        if (requestLine == null || requestLine.isEmpty()) {
+            return;
         }
-        if (query != null) {
-            File withQuery = new File(base.getPath() + "?" + query);
-            if (withQuery.isFile()) {
-                return withQuery;
+        Map<String, String> headers = new LinkedHashMap<>();
+        for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
             }
         }
-        if (base.isDirectory()) {
-            base = new File(base, "index.html");
+        String[] parts = requestLine.split(" ");
+        byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+        URI uri = URI.create(parts[1]);
+        String host = tunnelHost != null ? tunnelHost
+                : uri.getHost() != null ? uri.getHost() : headers.getOrDefault("host", "").replaceAll(":\\d+$", "");
+        String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getPath();
+        if (parts[0].equals("POST") && path.endsWith("/upload.php")) {
+            boolean stored = storeUploads(new File(uploads, host + path).getParentFile(),
+                    headers.getOrDefault("content-type", ""), body);
+            respond(out, stored ? 200 : 400, (stored ? "ok" : "no file").getBytes(StandardCharsets.UTF_8));
+            return;
         }
-        return base.isFile() ? base : null;
+        File file = find(host, path, uri.getRawQuery());
+        if (file == null) {
+            respond(out, 404, "not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            respond(out, 200, Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    private File find(String host, String path, String query) throws IOException {
+        for (File root : roots) {
+            File base = new File(root, host + path);
+            if (!base.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath())) {
+                return null;
+            }
+            if (query != null) {
+                File withQuery = new File(base.getPath() + "?" + query);
+                if (withQuery.isFile()) {
+                    return withQuery;
+                }
+            }
+            if (base.isDirectory()) {
+                base = new File(base, "index.html");
+            }
+            if (base.isFile()) {
+                return base;
+            }
+        }
+        return null;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     /** Stores each file part of a multipart/form-data body in folder, under its filename. */
