@@ -190,12 +190,19 @@ public final class u5bf9u8bddu6846u7c7b {
 
     /**
      * Runs one message of this thread's queue; false when (under Robolectric) none is queued, so none can
-     * come, or the next one is due after giveUp.
+     * come, or the next one is due after giveUp. Behind a barrier (a layout waiting for the next frame) the
+     * clock moves on by frames until the frame comes.
      */
     private static boolean runNextMessage(long giveUp) {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
+            while (first == null && get(MessageQueue.class, queue, "mMessages") != null
+                    && SystemClock.uptimeMillis() < giveUp) {
+                // a barrier holds the queue until the next frame, which comes as the clock moves on
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
+                first = firstRunnable(queue);
+            }
             if (first == null || first.getWhen() > giveUp) {
                 return false;
             }
