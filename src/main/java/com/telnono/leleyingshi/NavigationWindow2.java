@@ -330,35 +330,49 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
 
     /**
      * Index outside 0 to 9 does nothing. Each branch sets the shared address and source marker
-     * before switching, so they are already set when the target window is shown. Windows other
-     * than 窗口_网页 are created on first use and stored with 保存窗口, so later clicks reuse the same
-     * instance.
+     * before switching, so they are already set when the target window is shown. Windows are
+     * created on first use and stored with 保存窗口, so later clicks reuse the same instance.
      */
     public void 图片列表框1$表项被单击(int 索引) {
         if (索引 == 0) {
             //爱奇艺
             CommonModule.解析_视频地址 = "http://m.iqiyi.com/dianshiju/";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 1) {
             //优酷
             CommonModule.解析_视频地址 = "http://m.youku.com/";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 2) {
             //腾讯
             CommonModule.解析_视频地址 = "http://film.qq.com/weixin/all.html";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 3) {
             //乐视
             CommonModule.解析_视频地址 = "http://m.le.com/list/hot-cg_1.html";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 4) {
             //芒果
             CommonModule.解析_视频地址 = "http://m.mgtv.com/#/channel/tv?ref=http%3A%2F%2Fwww.mgtv.com%2F";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 5) {
             //搜狐
@@ -372,11 +386,17 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             //PPTV
             CommonModule.解析_视频地址 = "http://tv.pptv.com/";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 7) {
             //1905电影
             CommonModule.解析_视频地址 = "http://vip.1905.com/list/p1o1.shtml";
             CommonModule.窗口_网页_来源标记 = "窗口_导航2";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 8) {
             //影视

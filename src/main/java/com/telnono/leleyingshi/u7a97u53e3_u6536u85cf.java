@@ -527,8 +527,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}else if (频道标记.equals("网页")) {
 					CommonModule.解析_视频地址 = 视频地址;
 					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-					// "窗口_网页" is read but never created here, so it must already be saved under
-					// that name before this branch runs.
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}
@@ -612,6 +613,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}else if (频道标记.equals("网页")) {
 					CommonModule.解析_视频地址 = 视频地址;
 					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}

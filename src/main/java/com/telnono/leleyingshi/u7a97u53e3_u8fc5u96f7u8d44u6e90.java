@@ -515,6 +515,9 @@ public class u7a97u53e3_u8fc5u96f7u8d44u6e90 extends u7a97u53e3Impl {
 	 * 图片框1被单击。
 	 */
 	public void 图片框1$被单击() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
+		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
 	}
 
