@@ -127,7 +127,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
         String 存储卡目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
         String 应用目录=存储卡目录+CommonModule.APP应用名称;
         CommonModule.文件保存地址=应用目录+"/";
-        CommonModule.窗口_下载器_来源标记="窗口_在线音乐";
+        CommonModule.窗口_下载器_来源标记="窗口_更新下载";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")== null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器",(u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7du5668());
         }
