@@ -67,7 +67,7 @@ public class UpdateTest {
         Intent install = installRequest();
         assertEquals("版本更新|发现有新版本：1.2.0.0\n\n新增下载器\n修复已知问题", StartFlows.answered.get(0));
         File vip = new File(apkFolder(), "VIP.apk");
-        assertEquals("file://" + vip.getPath(), install.getDataString());
+        assertEquals(vip.getPath(), install.getData().getPath());
         assertEquals(3000, vip.length());
         assertFalse(old.exists());
         u7a97u53e3_u7248u672cu66f4u65b0 update = StartFlows.window("窗口_版本更新");
@@ -103,6 +103,6 @@ public class UpdateTest {
         StartFlows.startAfresh();
         Intent install = installRequest();
         assertEquals("强制更新提示|此次升级非常重要,为强制更新,不更新将影响正常使用,请点击确定按钮更新", StartFlows.answered.get(1));
-        assertEquals("file://" + new File(apkFolder(), "VIP.apk").getPath(), install.getDataString());
+        assertEquals(new File(apkFolder(), "VIP.apk").getPath(), install.getData().getPath());
     }
 }
