@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import org.junit.After;
@@ -93,6 +96,10 @@ public class HomePageTest {
         click(home.图片框_首页广告设置);
         assertEquals(CommonModule.管理员微信, u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertEquals("客服微信已复制,请添加好友", ShadowToast.getTextOfLatestToast());
+        // back leaves the program for the desktop, as on the other top windows
+        StartFlows.back();
+        assertTrue(shadowOf(mainActivity.getActivity()).isTaskMovedToBack());
+        assertTrue(ProgramRun.shown("窗口_首页"));
     }
 
     @Test
@@ -125,5 +132,16 @@ public class HomePageTest {
         click(home.图片框_首页广告大图);
         assertEquals("温馨提示|积分兑奖功能关闭,具体请咨询管理员", StartFlows.answered.get(0));
         assertTrue(ProgramRun.shown("窗口_首页"));
+    }
+
+    @Test
+    public void thePointsOverlaySavesTheMessageWindow() throws Exception {
+        assertTrue(StartFlows.startToHome());
+        StartFlows.keepCommonModule();
+        click(StartFlows.bar(StartFlows.window("窗口_首页")).标签_底部菜单单击5);
+        tapItem(((MyWindow) StartFlows.window("窗口_我的")).图片列表框1, 1);
+        assertTrue(ProgramRun.shown("窗口_分享"));
+        click(((u7a97u53e3_u5206u4eab) StartFlows.window("窗口_分享")).按钮_积分兑换);
+        assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言") instanceof u7a97u53e3_u7559u8a00);
     }
 }
