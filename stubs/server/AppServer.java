@@ -5,8 +5,8 @@
 // for a folder), from the first root that has it: the uploads folder, the page folders a caller adds (a
 // test's own pages), then the data folder named by the system property appserver.data (default
 // stubs/server/data). A POST to any upload.php stores each uploaded file of its multipart body in the
-// uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php, so that a later
-// fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
+// uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php (or in the folder
+// that its field save_path names from there, under the name in save_name), so that a later fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
 // the host that keytool signs with its own CA, which this JVM is set to trust (javax.net.ssl.trustStore).
 package server;
 
@@ -178,14 +178,18 @@ public final class AppServer implements AutoCloseable {
         file.delete();
     }
 
-    /** Stores each file part of a multipart/form-data body in folder, under its filename. */
-    private static boolean storeUploads(File folder, String contentType, byte[] body) throws IOException {
+    /**
+     * Stores each file part of a multipart/form-data body in folder, or in the folder that the field
+     * save_path names relative to it (inside the uploads folder), under the field save_name or its filename.
+     */
+    private boolean storeUploads(File folder, String contentType, byte[] body) throws IOException {
         int b = contentType.indexOf("boundary=");
         if (b < 0) {
             return false;
         }
         byte[] boundary = ("--" + contentType.substring(b + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
-        boolean stored = false;
+        Map<String, String> fields = new LinkedHashMap<>();
+        Map<String, byte[]> files = new LinkedHashMap<>();
         int start = indexOf(body, boundary, 0);
         while (start >= 0) {
             int headerStart = start + boundary.length + 2;
@@ -195,17 +199,26 @@ public final class AppServer implements AutoCloseable {
                 break;
             }
             String partHeaders = new String(body, headerStart, headerEnd - headerStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, next - 2));
             int f = partHeaders.indexOf("filename=\"");
+            int n = partHeaders.indexOf("name=\"");
             if (f >= 0) {
-                String name = new File(partHeaders.substring(f + 10, partHeaders.indexOf('"', f + 10))).getName();
-                folder.mkdirs();
-                Files.write(new File(folder, name).toPath(),
-                        java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, next - 2)));
-                stored = true;
+                files.put(new File(partHeaders.substring(f + 10, partHeaders.indexOf('"', f + 10))).getName(), content);
+            } else if (n >= 0) {
+                fields.put(partHeaders.substring(n + 6, partHeaders.indexOf('"', n + 6)), new String(content, StandardCharsets.UTF_8));
             }
             start = next;
         }
-        return stored;
+        File target = new File(folder, fields.getOrDefault("save_path", "."));
+        if (!target.getCanonicalFile().toPath().startsWith(uploads.getCanonicalFile().toPath())) {
+            return false;
+        }
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            String name = new File(fields.getOrDefault("save_name", file.getKey())).getName();
+            target.mkdirs();
+            Files.write(new File(target, name.isEmpty() ? file.getKey() : name).toPath(), file.getValue());
+        }
+        return !files.isEmpty();
     }
 
     private static int indexOf(byte[] haystack, byte[] needle, int from) {

@@ -196,6 +196,12 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
+            for (int frame = 0; first == null && get(MessageQueue.class, queue, "mMessages") != null && frame < 60; frame++) {
+                // a barrier holds the queue until the next frame draws (the dialog itself): the paused
+                // clock brings that frame's vsync as it moves on
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
+                first = firstRunnable(queue);
+            }
             if (first == null || first.getWhen() > giveUp) {
                 return false;
             }

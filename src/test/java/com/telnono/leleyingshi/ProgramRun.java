@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -16,8 +18,18 @@ final class ProgramRun {
     private ProgramRun() {
     }
 
-    /** Starts the launcher Activity; animations then advance with the looper's clock only. */
+    /**
+     * Starts the launcher Activity, as in a new process: no window saved by an earlier test's run is found
+     * by name; animations then advance with the looper's clock only.
+     */
     static ActivityController<StartActivity> start() {
+        try {
+            Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
+            saved.setAccessible(true);
+            ((Map<?, ?>) saved.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowChoreographer.setPaused(true);
         return Robolectric.buildActivity(StartActivity.class).setup();
     }
