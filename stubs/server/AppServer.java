@@ -5,8 +5,8 @@
 // for a folder), from the first root that has it: the uploads folder, the page folders a caller adds (a
 // test's own pages), then the data folder named by the system property appserver.data (default
 // stubs/server/data). A POST to any upload.php stores each uploaded file of its multipart body in the
-// uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php (or in the folder
-// that its field save_path names from there, under the name in save_name), so that a later fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
+// uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php, so that a later
+// fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
 // the host that keytool signs with its own CA, which this JVM is set to trust (javax.net.ssl.trustStore).
 package server;
 
