@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -70,6 +71,14 @@ final class AgentRun {
     static void clickRow(Object list, int row) {
         AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
         view.performItemClick(null, row, row);
+    }
+
+    /** The user picks the line at index of a drop-down. */
+    static void choose(Object dropDown, int index) throws InterruptedException {
+        Spinner spinner = (Spinner) ((ViewComponent) dropDown).getView();
+        spinner.setSelection(index);
+        assertTrue(ProgramRun.runUntil(() -> spinner.getSelectedItemPosition() == index, 2000));
+        ProgramRun.runUntil(() -> false, 100);
     }
 
     static String text(Object component) {

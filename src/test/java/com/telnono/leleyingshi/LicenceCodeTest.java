@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
-import android.widget.Spinner;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -50,8 +48,8 @@ public class LicenceCodeTest {
         AgentRun.click(generator.按钮2);
         assertEquals(CommonModule.APP用户ID, AgentRun.text(generator.编辑框_用户ID));
         AgentRun.type(generator.编辑框_到期_年, "2031");
-        choose(generator.下拉列表框_到期_月, 2);
-        choose(generator.下拉列表框_到期_日, 14);
+        AgentRun.choose(generator.下拉列表框_到期_月, 2);
+        AgentRun.choose(generator.下拉列表框_到期_日, 14);
         AgentRun.click(generator.按钮_生成);
         String code = AgentRun.text(generator.编辑框_注册码);
         assertEquals("2031-03-15", expiryIn(code));
@@ -104,13 +102,6 @@ public class LicenceCodeTest {
         assertTrue(ProgramRun.shown("窗口_代理"));
     }
 
-    /** The user picks line index of a drop-down. */
-    private static void choose(Object dropDown, int index) throws InterruptedException {
-        Spinner spinner = (Spinner) ((ViewComponent) dropDown).getView();
-        spinner.setSelection(index);
-        assertTrue(ProgramRun.runUntil(() -> spinner.getSelectedItemPosition() == index, 2000));
-        ProgramRun.runUntil(() -> false, 100);
-    }
 
     /** The expiry date a code carries: code = RC4("+MD5(RC4(ID))+*RC4(date)*"), keyed by the app's signature and 指纹. */
     private static String expiryIn(String code) {
