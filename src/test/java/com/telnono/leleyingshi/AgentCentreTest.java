@@ -22,7 +22,7 @@ public class AgentCentreTest {
 
     @After
     public void tearDown() throws Exception {
-        AgentRun.resetAgentBuild();
+        AgentRun.restoreCommonModule();
         server.close();
     }
 
@@ -58,7 +58,7 @@ public class AgentCentreTest {
     public void plainAgentIsRefusedTheSeniorAndVipRows() throws Exception {
         server = AppServer.start();
         ProxyWindow centre = AgentRun.openAgentCentre(true);
-        ProgramRun.runUntil(() -> false, 1500); // both lists are read
+        ProgramRun.runUntil(() -> false, 6000); // both lists are read
         assertEquals("代理级别：普通代理", AgentRun.text(centre.标签_授权时间号));
         AgentRun.clickRow(centre.高级列表框1, 4);
         assertEquals("无限开通代理功能仅限高级代理使用,请联系客服升级",
@@ -81,7 +81,7 @@ public class AgentCentreTest {
     public void nonAgentIsOfferedTheServiceWeChat() throws Exception {
         server = AppServer.start();
         ProxyWindow centre = AgentRun.openAgentCentre(false);
-        ProgramRun.runUntil(() -> false, 1500); // both lists are read
+        ProgramRun.runUntil(() -> false, 6000); // both lists are read
         assertEquals("代理级别：非代理", AgentRun.text(centre.标签_授权时间号));
         AgentRun.installApp("com.tencent.mm");
         for (int row : new int[] {0, 1, 2, 4}) {

@@ -33,7 +33,7 @@ public class AgentPagesTest {
 
     @After
     public void tearDown() throws Exception {
-        AgentRun.resetAgentBuild();
+        AgentRun.restoreCommonModule();
         server.close();
     }
 

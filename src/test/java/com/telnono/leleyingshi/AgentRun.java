@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.Spinner;
@@ -19,11 +20,16 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
-import android.os.Handler;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** Test helper for the agent tools: the program's way to the agent centre, and what the user sees there. */
 final class AgentRun {
+    private static final Map<Field, Object> found = new HashMap<>();
+
     private AgentRun() {
     }
 
@@ -31,17 +37,26 @@ final class AgentRun {
      * Starts the program and goes home → 我的 tab → row 3 (代理管理入口) → 窗口_代理, as a user does. An agent
      * build (APP身份 代理) starts as after its invite code 060001 was accepted (the setting ID), with 代理开关 on.
      */
-    static ProxyWindow openAgentCentre(boolean agentBuild) throws InterruptedException {
+    static ProxyWindow openAgentCentre(boolean agentBuild) throws Exception {
         ProgramRun.start();
+        found.clear();
+        for (Field f : CommonModule.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                f.setAccessible(true);
+                found.put(f, f.get(null));
+            }
+        }
         if (agentBuild) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant("060001*0000000000000"));
             CommonModule.APP身份 = "代理";
-            CommonModule.代理开关 = "1";
         }
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
         click(home.x_底部菜单栏.标签_底部菜单单击5);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_我的"), 5000));
+        if (agentBuild) {
+            CommonModule.代理开关 = "1";
+        }
         clickRow(((MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).高级列表框1, 3);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_代理"), 5000));
         return (ProxyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理");
@@ -56,12 +71,11 @@ final class AgentRun {
         return window;
     }
 
-    /** Puts back the CommonModule values that the agent tests set (they outlive a test in this JVM). */
-    static void resetAgentBuild() {
-        CommonModule.APP身份 = "管理";
-        CommonModule.代理开关 = "";
-        CommonModule.代理管理地址 = "";
-        CommonModule.代理配置地址1 = "";
+    /** Puts back the CommonModule values found at the start (they outlive a test in this JVM). */
+    static void restoreCommonModule() throws IllegalAccessException {
+        for (Map.Entry<Field, Object> value : found.entrySet()) {
+            value.getKey().set(null, value.getValue());
+        }
     }
 
     static void click(Object component) {
@@ -101,7 +115,7 @@ final class AgentRun {
     }
 
     /** Installs an app with a launcher Activity in the package manager, e.g. WeChat. */
-    static void installApp(String packageName) throws Exception {
+    static void installApp(String packageName) {
         ComponentName launcher = new ComponentName(packageName, packageName + ".LauncherUI");
         ShadowPackageManager pm = shadowOf(mainActivity.getContext().getPackageManager());
         pm.addActivityIfNotPresent(launcher);

@@ -38,7 +38,7 @@ public class AgentSettingsTest {
 
     @After
     public void tearDown() throws Exception {
-        AgentRun.resetAgentBuild();
+        AgentRun.restoreCommonModule();
         server.close();
     }
 

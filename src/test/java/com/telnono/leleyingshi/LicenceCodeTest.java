@@ -38,7 +38,7 @@ public class LicenceCodeTest {
 
     @After
     public void tearDown() throws Exception {
-        AgentRun.resetAgentBuild();
+        AgentRun.restoreCommonModule();
         server.close();
     }
 
@@ -101,7 +101,6 @@ public class LicenceCodeTest {
         u5e94u7528u64cdu4f5c.currentWindow().keyPressed(4);
         assertTrue(ProgramRun.shown("窗口_代理"));
     }
-
 
     /** The expiry date a code carries: code = RC4("+MD5(RC4(ID))+*RC4(date)*"), keyed by the app's signature and 指纹. */
     private static String expiryIn(String code) {

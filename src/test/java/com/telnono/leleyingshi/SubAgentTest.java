@@ -53,7 +53,7 @@ public class SubAgentTest {
 
     @After
     public void tearDown() throws Exception {
-        AgentRun.resetAgentBuild();
+        AgentRun.restoreCommonModule();
         server.close();
     }
 
