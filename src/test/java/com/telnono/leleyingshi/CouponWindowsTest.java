@@ -1,0 +1,95 @@
+package com.telnono.leleyingshi;
+
+import static com.telnono.leleyingshi.WebPages.back;
+import static com.telnono.leleyingshi.WebPages.click;
+import static com.telnono.leleyingshi.WebPages.page;
+import static com.telnono.leleyingshi.WebPages.tapItem;
+import static com.telnono.leleyingshi.WebPages.tapTab;
+import static com.telnono.leleyingshi.WebPages.web;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+import server.AppServer;
+
+/** The coupon windows (窗口_lele, _qiang, _renqi, _jian, _99), 窗口_pdd and 窗口_优惠网页. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponWindowsTest {
+    /** 乐乐券网址 as 窗口_首页 will set it from the management file; set here until it does. */
+    private static final String COUPONS = "http://quan.videoapp.example/";
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Before
+    public void startProgram() throws Exception {
+        ProgramRun.start();
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        CommonModule.乐乐券网址 = COUPONS;
+    }
+
+    @Test
+    public void couponTabsLoadTheirPagesReloadAndGoBack() throws Exception {
+        NavigationWindow2 nav = WebPages.navigation();
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("copied");
+        tapItem(nav.图片列表框3, 0);
+        assertTrue(ProgramRun.shown("窗口_lele"));
+        u7a97u53e3_lele lele = (u7a97u53e3_lele) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
+        assertEquals(COUPONS, page(lele.浏览框1));
+        assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+
+        // the tab strip: each tab is a window on the same site
+        tapTab(lele.okTab特效1, 1);
+        assertTrue(ProgramRun.shown("窗口_qiang"));
+        u7a97u53e3_qiang qiang = (u7a97u53e3_qiang) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang");
+        assertEquals(COUPONS + "?r=ddq/wap", page(qiang.浏览框1));
+        tapTab(qiang.okTab特效1, 2);
+        assertTrue(ProgramRun.shown("窗口_renqi"));
+        u7a97u53e3_renqi renqi = (u7a97u53e3_renqi) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
+        assertEquals(COUPONS + "?r=p/wap", page(renqi.浏览框1));
+        tapTab(renqi.okTab特效1, 3);
+        assertTrue(ProgramRun.shown("窗口_jian"));
+        u7a97u53e3_jian jian = (u7a97u53e3_jian) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
+        assertEquals(COUPONS + "?r=index/r", page(jian.浏览框1));
+        tapTab(jian.okTab特效1, 4);
+        assertTrue(ProgramRun.shown("窗口_99"));
+        u7a97u53e3_99 nine = (u7a97u53e3_99) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
+        assertEquals(COUPONS + "?r=index/9", page(nine.浏览框1));
+        tapTab(nine.okTab特效1, 0);
+        assertTrue(ProgramRun.shown("窗口_lele"));
+
+        // reload: the page again, with the memory freed
+        ShadowWebView view = shadowOf(web(lele.浏览框1));
+        int reloads = view.getReloadInvocations();
+        click(lele.图片框_分享);
+        assertEquals(reloads + 1, view.getReloadInvocations());
+        assertTrue(view.wasClearCacheCalled());
+
+        // back walks the page history first, then returns to the window the tab named (窗口_首页)
+        view.pushEntryToHistory(COUPONS);
+        view.pushEntryToHistory(COUPONS + "?r=item/1");
+        back();
+        assertTrue(ProgramRun.shown("窗口_lele"));
+        assertFalse(lele.浏览框1.可否后退());
+        back();
+        assertTrue(ProgramRun.shown("窗口_首页"));
+    }
+}
