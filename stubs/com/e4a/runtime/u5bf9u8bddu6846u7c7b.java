@@ -1,8 +1,9 @@
 // Stand-in for the absent E4A runtime: 对话框类, real dialogs. The modal ones (信息框, 信息框2, 输入框,
 // 多选对话框) return the user's answer: they show the dialog and run the main looper's messages in a nested
 // loop until it is answered. Under Robolectric's paused clock the loop moves the clock on to the next
-// queued message when none is due, and cancels the dialog when the queue is empty (nothing could answer)
-// or after 10 minutes of that clock (only timers are left running). One progress dialog at a time.
+// queued message when none is due (by a frame while a layout barrier holds the queue), and cancels the
+// dialog when the queue is empty (nothing could answer) or after 10 minutes of that clock (only timers are
+// left running). One progress dialog at a time.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -196,6 +197,13 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
+            if (first == null && get(MessageQueue.class, queue, "mMessages") != null
+                    && SystemClock.uptimeMillis() + 16 <= giveUp) {
+                // a layout barrier holds the rest back (the dialog's own, once shown): the clock moves on
+                // a frame, and the frame that the barrier waits for lifts it
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
+                return true;
+            }
             if (first == null || first.getWhen() > giveUp) {
                 return false;
             }

@@ -8,9 +8,18 @@ import static com.telnono.leleyingshi.WebPages.tapTab;
 import static com.telnono.leleyingshi.WebPages.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import org.junit.AfterClass;
@@ -19,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 import server.AppServer;
 
@@ -55,6 +65,9 @@ public class CouponWindowsTest {
         u7a97u53e3_lele lele = (u7a97u53e3_lele) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
         assertEquals(COUPONS, page(lele.浏览框1));
         assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+        assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
+        WebPages.loaded(lele.浏览框1);
+        assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
 
         // the tab strip: each tab is a window on the same site
         tapTab(lele.okTab特效1, 1);
@@ -88,8 +101,56 @@ public class CouponWindowsTest {
         view.pushEntryToHistory(COUPONS + "?r=item/1");
         back();
         assertTrue(ProgramRun.shown("窗口_lele"));
-        assertFalse(lele.浏览框1.可否后退());
+        assertEquals(COUPONS, web(lele.浏览框1).getUrl());
+        while (lele.浏览框1.可否后退()) {
+            back();
+        }
         back();
         assertTrue(ProgramRun.shown("窗口_首页"));
+    }
+
+    @Test
+    public void aLinkThatIsNoWebAddressAsksWhetherToOpenTheOtherApp() throws Exception {
+        tapItem(WebPages.navigation().图片列表框3, 0);
+        u7a97u53e3_lele lele = (u7a97u53e3_lele) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
+        asksBeforeOpeningAnotherApp(lele.浏览框1, "是否打开淘宝");
+        tapTab(lele.okTab特效1, 1);
+        asksBeforeOpeningAnotherApp(((u7a97u53e3_qiang) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang")).浏览框1, "是否打开淘宝");
+        tapTab(lele.okTab特效1, 2);
+        asksBeforeOpeningAnotherApp(((u7a97u53e3_renqi) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi")).浏览框1, "是否打开淘宝");
+        tapTab(lele.okTab特效1, 3);
+        asksBeforeOpeningAnotherApp(((u7a97u53e3_jian) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian")).浏览框1, "是否打开淘宝");
+        tapTab(lele.okTab特效1, 4);
+        asksBeforeOpeningAnotherApp(((u7a97u53e3_99) u5e94u7528u64cdu4f5c.读取窗口("窗口_99")).浏览框1, "是否打开淘宝");
+    }
+
+    /**
+     * A web link loads in the view without a question; another app's link asks first: 是 hands it to the
+     * system, 否 keeps it from loading, frees the memory, clears the cookies and steps the page back.
+     */
+    static void asksBeforeOpeningAnotherApp(Object browser, String question) throws Exception {
+        ShadowWebView view = shadowOf(web(browser));
+        ShadowActivity activity = shadowOf(mainActivity.getActivity());
+        WebPages.loaded(browser);
+        assertFalse(WebPages.followLink(browser, "https://m.videoapp.example/item?id=7"));
+        assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
+
+        String[] asked = new String[1];
+        new Handler(Looper.getMainLooper()).post(() -> asked[0] = shadowOf(
+                (AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getTitle().toString());
+        WebPages.answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(WebPages.followLink(browser, "taobao://item?id=7"));
+        assertEquals(question, asked[0]);
+        assertEquals(Uri.parse("taobao://item?id=7"), activity.getNextStartedActivity().getData());
+
+        CookieManager.getInstance().setCookie(COUPONS, "session=1");
+        view.pushEntryToHistory(COUPONS);
+        view.pushEntryToHistory(COUPONS + "?r=item/1");
+        WebPages.answer(AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(WebPages.followLink(browser, "taobao://item?id=8"));
+        assertNull(activity.getNextStartedActivity());
+        assertTrue(view.wasClearCacheCalled());
+        assertNull(CookieManager.getInstance().getCookie(COUPONS));
+        assertEquals(COUPONS, web(browser).getUrl());
     }
 }

@@ -70,6 +70,13 @@ final class WebPages {
         return shadowOf(web(browser)).getLastLoadedUrl();
     }
 
+    /** The web engine's part when the page has loaded; then no progress dialog is left open. */
+    static void loaded(Object browser) throws InterruptedException {
+        WebView view = web(browser);
+        shadowOf(view).getWebViewClient().onPageFinished(view, view.getUrl());
+        ProgramRun.runUntil(() -> false, 100);
+    }
+
     /** The web engine's part when the user follows a link on the page: true when the view does not load it. */
     static boolean followLink(Object browser, String url) {
         WebView view = web(browser);
