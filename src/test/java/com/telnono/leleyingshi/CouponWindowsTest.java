@@ -18,7 +18,11 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
+import android.webkit.DownloadListener;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -122,6 +126,61 @@ public class CouponWindowsTest {
         asksBeforeOpeningAnotherApp(((u7a97u53e3_jian) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian")).浏览框1, "是否打开淘宝");
         tapTab(lele.okTab特效1, 4);
         asksBeforeOpeningAnotherApp(((u7a97u53e3_99) u5e94u7528u64cdu4f5c.读取窗口("窗口_99")).浏览框1, "是否打开淘宝");
+    }
+
+    @Test
+    public void pddShowsItsPageReloadsAndGoesBack() throws Exception {
+        // nothing in the program opens 窗口_pdd: the test opens it as its siblings' callers do
+        CommonModule.窗口_pdd_来源标记 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_pdd", new u7a97u53e3_pdd());
+        }
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("copied");
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
+        u7a97u53e3_pdd pdd = (u7a97u53e3_pdd) u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd");
+        assertEquals(CommonModule.APP域名 + "/tz.htm", page(pdd.浏览框1));
+        assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+        int reloads = shadowOf(web(pdd.浏览框1)).getReloadInvocations();
+        click(pdd.图片框_分享);
+        assertEquals(reloads + 1, shadowOf(web(pdd.浏览框1)).getReloadInvocations());
+        asksBeforeOpeningAnotherApp(pdd.浏览框1, "是否打开应用");
+        while (pdd.浏览框1.可否后退()) {
+            back();
+        }
+        back();
+        assertTrue(ProgramRun.shown("窗口_首页"));
+    }
+
+    @Test
+    public void discountPageShowsTheChatsCouponAndHandsADownloadToTheDownloader() throws Exception {
+        WebPages.tapItem(WebPages.navigation().图片列表框2, 7);
+        窗口_陪聊机器 chat = (窗口_陪聊机器) u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器");
+        chat.编辑框1.内容("找手机");
+        click(chat.按钮1);
+        assertTrue(ProgramRun.runUntil(() -> chat.图片框_拼多多.可视(), 3000));
+        click(chat.图片框_拼多多);
+        assertTrue(ProgramRun.shown("窗口_优惠网页"));
+        u7a97u53e3_u4f18u60e0u7f51u9875 discount = (u7a97u53e3_u4f18u60e0u7f51u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页");
+        assertEquals("拼多多优惠券", ((TextView) ((ViewComponent) discount.标签1).getView()).getText().toString());
+        assertTrue(page(discount.浏览框1).endsWith("%E6%89%8B%E6%9C%BA"));
+        assertEquals(chat.拼多多券, page(discount.浏览框1));
+        asksBeforeOpeningAnotherApp(discount.浏览框1, "是否打开应用");
+
+        // a download the page starts: confirmed, it goes to the downloader under a new name, cancelled, not
+        String file = "http://dl.videoapp.example/film.mp4?id=7";
+        DownloadListener download = shadowOf(web(discount.浏览框1)).getDownloadListener();
+        CommonModule.文件名 = "";
+        WebPages.answer(AlertDialog.BUTTON_NEGATIVE);
+        download.onDownloadStart(file, "", "", "video/mp4", 1024);
+        assertTrue(ProgramRun.shown("窗口_优惠网页"));
+        assertEquals("", CommonModule.文件名);
+        WebPages.answer(AlertDialog.BUTTON_POSITIVE);
+        download.onDownloadStart(file, "", "", "video/mp4", 1024);
+        ProgramRun.runUntil(() -> false, 200);
+        assertTrue(ProgramRun.shown("窗口_下载器"));
+        assertTrue(CommonModule.文件名, CommonModule.文件名.matches("[1-9][0-9]{0,5}\\.mp4"));
+        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/", CommonModule.文件保存地址);
+        assertEquals("窗口_优惠网页", CommonModule.窗口_下载器_来源标记);
     }
 
     /**
