@@ -39,7 +39,7 @@ import server.AppServer;
 /** The coupon windows (窗口_lele, _qiang, _renqi, _jian, _99), 窗口_pdd and 窗口_优惠网页. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponWindowsTest {
-    /** 乐乐券网址 as 窗口_首页 will set it from the management file; set here until it does. */
+    /** The coupon site, for 乐乐券网址 while 窗口_首页 leaves it unset; links and history on its pages. */
     private static final String COUPONS = "http://quan.videoapp.example/";
     private static AppServer server;
 
@@ -57,7 +57,9 @@ public class CouponWindowsTest {
     public void startProgram() throws Exception {
         ProgramRun.start();
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
-        CommonModule.乐乐券网址 = COUPONS;
+        if (CommonModule.乐乐券网址.isEmpty()) {
+            CommonModule.乐乐券网址 = COUPONS;
+        }
     }
 
     @Test
@@ -67,7 +69,8 @@ public class CouponWindowsTest {
         tapItem(nav.图片列表框3, 0);
         assertTrue(ProgramRun.shown("窗口_lele"));
         u7a97u53e3_lele lele = (u7a97u53e3_lele) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
-        assertEquals(COUPONS, page(lele.浏览框1));
+        String coupons = CommonModule.乐乐券网址;
+        assertEquals(coupons, page(lele.浏览框1));
         assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
         WebPages.loaded(lele.浏览框1);
@@ -77,19 +80,19 @@ public class CouponWindowsTest {
         tapTab(lele.okTab特效1, 1);
         assertTrue(ProgramRun.shown("窗口_qiang"));
         u7a97u53e3_qiang qiang = (u7a97u53e3_qiang) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang");
-        assertEquals(COUPONS + "?r=ddq/wap", page(qiang.浏览框1));
+        assertEquals(coupons + "?r=ddq/wap", page(qiang.浏览框1));
         tapTab(qiang.okTab特效1, 2);
         assertTrue(ProgramRun.shown("窗口_renqi"));
         u7a97u53e3_renqi renqi = (u7a97u53e3_renqi) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
-        assertEquals(COUPONS + "?r=p/wap", page(renqi.浏览框1));
+        assertEquals(coupons + "?r=p/wap", page(renqi.浏览框1));
         tapTab(renqi.okTab特效1, 3);
         assertTrue(ProgramRun.shown("窗口_jian"));
         u7a97u53e3_jian jian = (u7a97u53e3_jian) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
-        assertEquals(COUPONS + "?r=index/r", page(jian.浏览框1));
+        assertEquals(coupons + "?r=index/r", page(jian.浏览框1));
         tapTab(jian.okTab特效1, 4);
         assertTrue(ProgramRun.shown("窗口_99"));
         u7a97u53e3_99 nine = (u7a97u53e3_99) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
-        assertEquals(COUPONS + "?r=index/9", page(nine.浏览框1));
+        assertEquals(coupons + "?r=index/9", page(nine.浏览框1));
         tapTab(nine.okTab特效1, 0);
         assertTrue(ProgramRun.shown("窗口_lele"));
 

@@ -29,7 +29,7 @@ import server.AppServer;
 /** The page windows of 窗口_导航2's entertainment grid and of the bottom menu bar's 看点 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PageWindowsTest {
-    /** 游戏网址 as 窗口_首页 will set it from the management file; set here until it does. */
+    /** The games site, for 游戏网址 while 窗口_首页 leaves it unset. */
     private static final String GAMES = "http://game.videoapp.example/";
     private static AppServer server;
 
@@ -47,7 +47,9 @@ public class PageWindowsTest {
     public void startProgram() throws Exception {
         ProgramRun.start();
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
-        CommonModule.游戏网址 = GAMES;
+        if (CommonModule.游戏网址.isEmpty()) {
+            CommonModule.游戏网址 = GAMES;
+        }
     }
 
     private static String title(Object label) {
@@ -104,22 +106,23 @@ public class PageWindowsTest {
         tapItem(nav.图片列表框2, 6);
         assertTrue(ProgramRun.shown("窗口_在线游戏"));
         u7a97u53e3_u5728u7ebfu6e38u620f game = (u7a97u53e3_u5728u7ebfu6e38u620f) u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏");
-        assertEquals(GAMES, page(game.腾讯X5内核浏览器1));
+        String games = CommonModule.游戏网址;
+        assertEquals(games, page(game.腾讯X5内核浏览器1));
         click(game.图片框1);
         assertEquals("http://h5.yuu1.com/?mid=487&yid=0", page(game.腾讯X5内核浏览器1));
         // 我的: the player's page, with the title bar out of the way until back
         click(game.图片框_我的);
-        assertEquals(GAMES + "Home/History/index", page(game.腾讯X5内核浏览器1));
+        assertEquals(games + "Home/History/index", page(game.腾讯X5内核浏览器1));
         assertFalse(game.标签_标题.可视());
         assertFalse(game.图片框_菜单.可视());
         ShadowWebView view = shadowOf(web(game.腾讯X5内核浏览器1));
-        view.pushEntryToHistory(GAMES);
-        view.pushEntryToHistory(GAMES + "Home/History/index");
+        view.pushEntryToHistory(games);
+        view.pushEntryToHistory(games + "Home/History/index");
         back();
         assertTrue(ProgramRun.shown("窗口_在线游戏"));
         assertTrue(game.标签_标题.可视());
         assertTrue(game.图片框_我的.可视());
-        assertEquals(GAMES, web(game.腾讯X5内核浏览器1).getUrl());
+        assertEquals(games, web(game.腾讯X5内核浏览器1).getUrl());
         while (game.腾讯X5内核浏览器1.可否后退()) {
             back();
         }
