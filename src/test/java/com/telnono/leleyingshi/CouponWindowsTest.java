@@ -190,7 +190,7 @@ public class CouponWindowsTest {
      * A web link loads in the view without a question; another app's link asks first: 是 hands it to the
      * system, 否 keeps it from loading, frees the memory, clears the cookies and steps the page back.
      */
-    static void asksBeforeOpeningAnotherApp(Object browser, String question) throws Exception {
+    private static void asksBeforeOpeningAnotherApp(Object browser, String question) throws Exception {
         ShadowWebView view = shadowOf(web(browser));
         ShadowActivity activity = shadowOf(mainActivity.getActivity());
         WebPages.loaded(browser);

@@ -132,9 +132,10 @@ public class PageWindowsTest {
 
     @Test
     public void entertainmentMusicAndPicturePagesShowTheirPagesWithTheirTabsAndGoBack() throws Exception {
-        // the bottom menu bar's 看点 tab on the home page
-        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
-        click(home.x_底部菜单栏.标签_底部菜单单击4);
+        // the bottom menu bar's 看点 tab, here on 窗口_mh
+        NavigationWindow2 nav = WebPages.navigation();
+        tapItem(nav.图片列表框2, 9);
+        click(((u7a97u53e3_mh) u5e94u7528u64cdu4f5c.读取窗口("窗口_mh")).x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(ProgramRun.shown("窗口_娱乐视频"));
         u7a97u53e3_u5a31u4e50u89c6u9891 videos = (u7a97u53e3_u5a31u4e50u89c6u9891) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频");
         assertEquals("精选短片-乐乐影视", title(videos.标签_标题));
@@ -152,7 +153,7 @@ public class PageWindowsTest {
         back();
         assertTrue(ProgramRun.shown("窗口_首页"));
 
-        NavigationWindow2 nav = WebPages.navigation();
+        WebPages.navigation();
         tapItem(nav.图片列表框2, 5);
         assertTrue(ProgramRun.shown("窗口_在线音乐"));
         u7a97u53e3_u5728u7ebfu97f3u4e50 music = (u7a97u53e3_u5728u7ebfu97f3u4e50) u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐");

@@ -22,7 +22,10 @@ final class WebPages {
     private WebPages() {
     }
 
-    /** Shows 窗口_导航2 as its callers do (saved on first use), and waits until its grids are filled. */
+    /**
+     * Shows 窗口_导航2 as its callers do (saved on first use; nothing in the program saves it yet), and waits
+     * until its fetch chain has filled the coupon grid.
+     */
     static NavigationWindow2 navigation() throws InterruptedException {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
