@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.io.File;
 import java.io.InputStream;
