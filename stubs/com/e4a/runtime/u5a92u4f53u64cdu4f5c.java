@@ -1,5 +1,5 @@
 // Stand-in for the absent E4A runtime: 媒体操作, music played by one android.media.MediaPlayer from a file
-// path or an http(s) address, with pause, resume, stop and the playing state.
+// path or an http(s) address, with pause, resume, stop, the playing state and the position in it.
 package com.e4a.runtime;
 
 import android.media.AudioAttributes;
@@ -12,6 +12,7 @@ public final class u5a92u4f53u64cdu4f5c {
     private static MediaPlayer player;
     private static boolean prepared;
     private static boolean wanted;
+    private static int pendingSeek;
 
     private u5a92u4f53u64cdu4f5c() {
     }
@@ -27,6 +28,9 @@ public final class u5a92u4f53u64cdu4f5c {
         p.setOnPreparedListener(mp -> {
             if (mp == player) {
                 prepared = true;
+                if (pendingSeek > 0) {
+                    mp.seekTo(pendingSeek);
+                }
                 if (wanted) {
                     mp.start();
                 }
@@ -57,6 +61,7 @@ public final class u5a92u4f53u64cdu4f5c {
         MediaPlayer p = player;
         player = null;
         wanted = false;
+        pendingSeek = 0;
         if (p != null) {
             if (prepared) {
                 p.stop();
@@ -89,5 +94,22 @@ public final class u5a92u4f53u64cdu4f5c {
             return false;
         }
         return prepared ? player.isPlaying() : wanted;
+    }
+
+    /** The position in the music in milliseconds: where it will start while it loads, 0 with no music. */
+    public static int 取播放位置() {
+        return player != null && prepared ? player.getCurrentPosition() : pendingSeek;
+    }
+
+    /** Moves to the position in milliseconds; music still loading starts there. */
+    public static void 置播放位置(int position) {
+        if (player == null) {
+            return;
+        }
+        if (prepared) {
+            player.seekTo(position);
+        } else {
+            pendingSeek = position;
+        }
     }
 }

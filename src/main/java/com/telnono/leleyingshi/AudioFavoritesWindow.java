@@ -271,7 +271,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 				高级列表框_播放记录.清空项目();
 				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_有声播放);
 				if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_有声播放)){
-					u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_有声播放, "id integer PRIMARY KEY,标题 text,书本链接 text,播放链接 text,封面图片 text,作者 text,播音 text,位置 text");
+					u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_有声播放, "id integer PRIMARY KEY,标题 text,书本链接 text,播放链接 text,封面图片 text,作者 text,播音 text,位置 text,集数 text");
 				}
 			}
 		}

@@ -527,8 +527,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}else if (频道标记.equals("网页")) {
 					CommonModule.解析_视频地址 = 视频地址;
 					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-					// "窗口_网页" is read but never created here, so it must already be saved under
-					// that name before this branch runs.
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}
@@ -578,6 +579,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("全网")) {
+					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
@@ -612,6 +615,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}else if (频道标记.equals("网页")) {
 					CommonModule.解析_视频地址 = 视频地址;
 					CommonModule.窗口_网页_来源标记 = "窗口_收藏";
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}

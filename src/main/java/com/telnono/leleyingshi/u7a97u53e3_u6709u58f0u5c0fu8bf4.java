@@ -136,7 +136,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         ok新Tab特效2.置选中字体颜色(((255 & 0xff)<<24) | ((255 & 0xff)<<16) | ((0 & 0xff)<<8) | (0 & 0xff)); //选中字体为红色
         ok新Tab特效2.置未选中字体颜色(((255 & 0xff)<<24) | ((0 & 0xff)<<16) | ((0 & 0xff)<<8) | (0 & 0xff));
         ok新Tab特效2.置指示器圆角弧度(0);
-        // This first load shows no progress dialog, but 467 still closes one if a non-empty page
+        // This first load shows no progress dialog, but its handler still closes one when the page
         // arrives.
         多线程_列表.开始取网页源码("http://www.tingshucn.com/list/1.html","utf-8");
     }
@@ -308,110 +308,109 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
 
     /**
      * Same pattern as ok新Tab特效1$项目被点击, but against a second site whose pages are fetched as
-     * gb2312. Results are delivered to 多线程_列表$取网页源码完毕, which parses them with the markers of the
-     * first site.
+     * gb2312. Results are delivered to 多线程_最新$取网页源码完毕, the parser of that site's list pages.
      */
     public void ok新Tab特效2$项目被点击(int 选中项) {
         页数 = 1;
         高级列表框1.清空项目();
         if (选中项 == 0) {
             到底类型 = "玄幻";
-            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/4.html","gb2312");
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/4.html","gb2312");
         } else {
             if (选中项 == 1) {
                 到底类型 = "武侠";
-                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/5.html","gb2312");
+                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/5.html","gb2312");
             } else {
                 if (选中项 == 2) {
                     到底类型 = "科幻";
-                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/6.html","gb2312");
+                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/6.html","gb2312");
                 } else {
                     if (选中项 == 3) {
                         到底类型 = "推理";
-                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/7.html","gb2312");
+                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/7.html","gb2312");
                     } else {
                         if (选中项 == 4) {
                             到底类型 = "恐怖";
-                            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/8.html","gb2312");
+                            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/8.html","gb2312");
                         } else {
                             if (选中项 == 5) {
                                 到底类型 = "灵异";
-                                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/9.html","gb2312");
+                                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/9.html","gb2312");
                             } else {
                                 if (选中项 == 6) {
                                     到底类型 = "都市";
-                                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/10.html","gb2312");
+                                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/10.html","gb2312");
                                 } else {
                                     if (选中项 == 7) {
                                         到底类型 = "言情";
-                                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/11.html","gb2312");
+                                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/11.html","gb2312");
                                     } else {
                                         if (选中项 == 8) {
                                             到底类型 = "校园";
-                                            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/12.html","gb2312");
+                                            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/12.html","gb2312");
                                         } else {
                                             if (选中项 == 9) {
                                                 到底类型 = "历史";
-                                                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/13.html","gb2312");
+                                                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/13.html","gb2312");
                                             } else {
                                                 if (选中项 == 10) {
                                                     到底类型 = "军事";
-                                                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/14.html","gb2312");
+                                                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/14.html","gb2312");
                                                 } else {
                                                     if (选中项 == 11) {
                                                         到底类型 = "穿越";
-                                                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/15.html","gb2312");
+                                                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/15.html","gb2312");
                                                     } else {
                                                         if (选中项 == 12) {
                                                             到底类型 = "网游";
-                                                            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/16.html","gb2312");
+                                                            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/16.html","gb2312");
                                                         } else {
                                                             if (选中项 == 13) {
                                                                 到底类型 = "官场";
-                                                                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/17.html","gb2312");
+                                                                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/17.html","gb2312");
                                                             } else {
                                                                 if (选中项 == 14) {
                                                                     到底类型 = "商战";
-                                                                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/18.html","gb2312");
+                                                                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/18.html","gb2312");
                                                                 } else {
                                                                     if (选中项 == 15) {
                                                                         到底类型 = "儿童";
                                                                         // From index 15 on, the list numbers are not
                                                                         // consecutive: 15 to 23 map to 22, 25, 30, 86, 87,
                                                                         // 88, 85, 77 and 75.
-                                                                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/22.html","gb2312");
+                                                                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/22.html","gb2312");
                                                                     } else {
                                                                         if (选中项 == 16) {
                                                                             到底类型 = "戏曲";
-                                                                            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/25.html","gb2312");
+                                                                            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/25.html","gb2312");
                                                                         } else {
                                                                             if (选中项 == 17) {
                                                                                 到底类型 = "百家讲坛";
-                                                                                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/30.html","gb2312");
+                                                                                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/30.html","gb2312");
                                                                             } else {
                                                                                 if (选中项 == 18) {
                                                                                     到底类型 = "医学";
-                                                                                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/86.html","gb2312");
+                                                                                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/86.html","gb2312");
                                                                                 } else {
                                                                                     if (选中项 == 19) {
                                                                                         到底类型 = "散文";
-                                                                                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/87.html","gb2312");
+                                                                                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/87.html","gb2312");
                                                                                     } else {
                                                                                         if (选中项 == 20) {
                                                                                             到底类型 = "通俗";
-                                                                                            多线程_列表.开始取网页源码("http://www.tingshuge.com/List/88.html","gb2312");
+                                                                                            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/88.html","gb2312");
                                                                                         } else {
                                                                                             if (选中项 == 21) {
                                                                                                 到底类型 = "旅游";
-                                                                                                多线程_列表.开始取网页源码("http://www.tingshuge.com/List/85.html","gb2312");
+                                                                                                多线程_最新.开始取网页源码("http://www.tingshuge.com/List/85.html","gb2312");
                                                                                             } else {
                                                                                                 if (选中项 == 22) {
                                                                                                     到底类型 = "娱乐";
-                                                                                                    多线程_列表.开始取网页源码("http://www.tingshuge.com/List/77.html","gb2312");
+                                                                                                    多线程_最新.开始取网页源码("http://www.tingshuge.com/List/77.html","gb2312");
                                                                                                 } else {
                                                                                                     if (选中项 == 23) {
                                                                                                         到底类型 = "粤语";
-                                                                                                        多线程_列表.开始取网页源码("http://www.tingshuge.com/List/75.html","gb2312");
+                                                                                                        多线程_最新.开始取网页源码("http://www.tingshuge.com/List/75.html","gb2312");
                                                                                                     }//end_if
                                                                                                 }//end_if
                                                                                             }//end_if
@@ -487,10 +486,11 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("已加载完毕！");
         }//end_if
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
     public void 多线程_列表$取网页源码完毕(String 网页源码) {
-        // For an empty page nothing is added and the progress dialog is left as it is.
+        // For an empty page nothing is added; the progress dialog is closed either way.
         if (!网页源码.equals("")) {
             // Only the block between the listBox div and the page div is parsed. Each entry is
             // then cut from "<LI onMouseOver=" to "</LI>". These markers are case-sensitive, and
@@ -533,25 +533,25 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
                 高级列表框1.置副标题二(IntegerVariant. getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(),DQY5);
                 高级列表框1.置项目背景图片(IntegerVariant. getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(),R.drawable.aktd1);
             }//end_for
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }//end_if
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
     /**
      * Loads the next page of the current category and appends it to the list. The category comes
-     * from the label text in 到底类型, so every label set in ok新Tab特效1$项目被点击 needs a branch here with
-     * the same site list number.
+     * from the label text in 到底类型, so every label set in ok新Tab特效1$项目被点击 and ok新Tab特效2$项目被点击 needs
+     * a branch here with the same site list number.
      */
     public void 高级列表框1$滚动到底部() {
         // 页数 is raised before the URL is built, so the first scroll to the bottom after a tab
         // click asks for page 2. For example, 玄幻网游 then requests list/1-2.html.
         页数 = IntegerVariant. getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        // The progress dialog is closed only by 多线程_列表$取网页源码完毕 when a non-empty page arrives.
+        // The progress dialog is closed by the handler of the page, 多线程_列表 or 多线程_最新.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中,请稍等......");
         String SW = 到底类型;
-        // Only the ok新Tab特效1 labels have branches here. Labels set by ok新Tab特效2, such as 玄幻, match
-        // none of them, and for those no page is requested.
+        // The ok新Tab特效1 labels page the first site through 多线程_列表, the ok新Tab特效2 labels (玄幻 to 粤语)
+        // the second one through 多线程_最新.
         if (SW.equals("玄幻网游")) {
             多线程_列表.开始取网页源码("http://www.tingshucn.com/list/1-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","utf-8");
         } else if (SW.equals("都市言情")) {
@@ -594,6 +594,54 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
             多线程_列表.开始取网页源码("http://www.tingshucn.com/list/21-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","utf-8");
         } else if (SW.equals("其他类别")) {
             多线程_列表.开始取网页源码("http://www.tingshucn.com/list/11-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","utf-8");
+        } else if (SW.equals("玄幻")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/4-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("武侠")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/5-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("科幻")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/6-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("推理")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/7-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("恐怖")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/8-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("灵异")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/9-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("都市")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/10-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("言情")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/11-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("校园")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/12-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("历史")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/13-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("军事")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/14-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("穿越")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/15-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("网游")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/16-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("官场")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/17-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("商战")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/18-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("儿童")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/22-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("戏曲")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/25-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("百家讲坛")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/30-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("医学")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/86-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("散文")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/87-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("通俗")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/88-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("旅游")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/85-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("娱乐")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/77-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
+        } else if (SW.equals("粤语")) {
+            多线程_最新.开始取网页源码("http://www.tingshuge.com/List/75-"+u8f6cu6362u64cdu4f5c.整数到文本(页数)+".html","gb2312");
         }//end_if
     }
 
@@ -660,8 +708,8 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         Objects.initializeProperties(标签1实现);
         标签1 = (u6807u7b7e) 标签1实现;
         // Positions and sizes are fractions of the screen. For example, on a screen 1000 high the
-        // title label is 67 high, ok新Tab特效1 spans 67 to 121, and 高级列表框1 starts at 127 and is 794
-        // high.
+        // title label is 67 high, ok新Tab特效1 spans 67 to 121, ok新Tab特效2 121 to 175, and 高级列表框1
+        // starts at 181 and is 740 high.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -682,9 +730,9 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         Objects.initializeProperties(高级列表框1实现);
         高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(9.0F);
         高级列表框1.标题字体颜色(-16777216);
@@ -755,9 +803,8 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         oku65b0Tabu7279u6548Impl ok新Tab特效2实现 = new oku65b0Tabu7279u6548Impl(窗口_有声小说);
         Objects.initializeProperties(ok新Tab特效2实现);
         ok新Tab特效2 = (oku65b0Tabu7279u6548) ok新Tab特效2实现;
-        // A factor of 1.525 puts the left edge beyond the screen width. On a screen 720 wide the
-        // left edge is 1098, so this tab bar starts off-screen.
-        ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // The second category row sits right under the first one, above the list.
+        ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         ok新Tab特效2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
