@@ -1,0 +1,85 @@
+package com.telnono.leleyingshi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.lang.reflect.Field;
+import java.util.Map;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Test helper: taps on the views of the program's components, as a user does. */
+final class ListAndTabTaps {
+    private ListAndTabTaps() {
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    static void click(Object component) {
+        view(component).performClick();
+    }
+
+    static void tapItem(Object list, int row) {
+        ((ListView) view(list)).performItemClick(null, row, row);
+    }
+
+    static void longPressItem(Object list, int row) {
+        ListView listView = (ListView) view(list);
+        listView.getOnItemLongClickListener().onItemLongClick(listView, null, row, row);
+    }
+
+    /** Taps tab i of an okTab特效 / ok新Tab特效 strip. */
+    static void tapTab(Object tabs, int i) {
+        ((ViewGroup) ((ViewGroup) view(tabs)).getChildAt(0)).getChildAt(i).performClick();
+    }
+
+    /** Chooses item i of the list dialog on screen (厨师_高级对话框.弹出对话框6). */
+    static void chooseInDialog(int i) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(dialog).clickOnItem(i);
+    }
+
+    static void pressBack() {
+        mainActivity.getActivity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    static String loadedAddress(Object browser) {
+        return shadowOf((WebView) view(browser)).getLastLoadedUrl();
+    }
+
+    /**
+     * Starts the program as a new process would, and waits for the home page. The tests of a run share one
+     * JVM and Robolectric keeps the classes loaded, so the windows that an earlier test saved, and the music
+     * it played, are dropped first.
+     */
+    static void startAtHome() throws Exception {
+        Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
+        saved.setAccessible(true);
+        ((Map<?, ?>) saved.get(null)).clear();
+        u5a92u4f53u64cdu4f5c.停止播放();
+        ProgramRun.start();
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+    }
+
+    /** From the home page: its 我的 tab, then row 7 (我的收藏) of 窗口_我的. */
+    static u7a97u53e3_u6536u85cf openFavourites() throws InterruptedException {
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+        click(home.x_底部菜单栏.标签_底部菜单单击5);
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_我的"), 5000));
+        tapItem(((MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).高级列表框1, 7);
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_收藏"), 5000));
+        return (u7a97u53e3_u6536u85cf) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏");
+    }
+}
