@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -62,15 +63,20 @@ final class ListAndTabTaps {
     /**
      * Starts the program as a new process would, and waits for the home page. The tests of a run share one
      * JVM and Robolectric keeps the classes loaded, so the windows that an earlier test saved, and the music
-     * it played, are dropped first.
+     * it played, and the progress dialog it left open on its Activity, are dropped first.
      */
     static void startAtHome() throws Exception {
-        Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
-        saved.setAccessible(true);
-        ((Map<?, ?>) saved.get(null)).clear();
+        ((Map<?, ?>) runtimeField(u5e94u7528u64cdu4f5c.class, "SAVED").get(null)).clear();
+        runtimeField(u5bf9u8bddu6846u7c7b.class, "progress").set(null, null);
         u5a92u4f53u64cdu4f5c.停止播放();
         ProgramRun.start();
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+    }
+
+    private static Field runtimeField(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** From the home page: its 我的 tab, then row 7 (我的收藏) of 窗口_我的. */
