@@ -168,6 +168,10 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         // The value is read and written back unchanged, so this handler never alters whether the
         // key is blocked.
         boolean 屏蔽 = 是否屏蔽按键.get();
+        // Only the key that ends the input (66, Enter or the keyboard's search action) searches.
+        if (键码 != 66) {
+            return;
+        }
         // The progress dialog opens before the empty check; the empty branch closes it at once.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索中...");
         // 如果编辑框1.内容 等于 ""
@@ -308,7 +312,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(页数).add(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1)).getInteger();
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
         // The page number is appended last; with 页数 at 3 the URL ends in "&page=3".
-        多线程_列表.开始取网页源码2((("http://www.tingshucn.com/search.asp?searchtype=-1&searchword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8")) + "&page=") + u8f6cu6362u64cdu4f5c.整数到文本(页数), "utf-8");
+        多线程_列表.开始取网页源码2((("http://www.tingshucn.com/search.php?searchtype=-1&searchword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8")) + "&page=") + u8f6cu6362u64cdu4f5c.整数到文本(页数), "utf-8");
     }
 
     /**
