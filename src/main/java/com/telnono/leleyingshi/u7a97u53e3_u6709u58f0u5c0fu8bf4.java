@@ -504,7 +504,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
             for (int 循环存放值I = 0; 循环存放值I <= NO1; 循环存放值I++) {
                 String DQY1 = u6587u672cu64cdu4f5c.取指定文本2(全部数据[循环存放值I],"<A href=\"","\"");
                 // The scraped href is site-relative, so the host is prefixed. The same applies to
-                // the cover src at 449.
+                // the cover src just below.
                 DQY1 = "http://www.tingshucn.com"+DQY1;
                 String DQY2 = u6587u672cu64cdu4f5c.取指定文本2(全部数据[循环存放值I],"src=\"","\"");
                 DQY2 = "http://www.tingshucn.com"+DQY2;
