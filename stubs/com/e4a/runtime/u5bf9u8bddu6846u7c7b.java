@@ -3,7 +3,7 @@
 // loop until it is answered. Under Robolectric's paused clock the loop moves the clock on to the next
 // queued message when none is due (by a frame while a layout barrier holds the queue), and cancels the
 // dialog when the queue is empty (nothing could answer) or after 10 minutes of that clock (only timers are
-// left running). One progress dialog at a time.
+// left running). One progress dialog at a time, in the Activity that shows the windows.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -137,7 +137,7 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(String message) {
-        if (progress == null) {
+        if (progress == null || progress.getOwnerActivity() != mainActivity.getActivity()) {
             progress = new ProgressDialog(context());
             progress.setIndeterminate(true);
         }
@@ -146,9 +146,12 @@ public final class u5bf9u8bddu6846u7c7b {
         progress.show();
     }
 
+    /** Closes the progress dialog; one left by an Activity that is gone is only forgotten. */
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progress.getOwnerActivity() == mainActivity.getActivity()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }

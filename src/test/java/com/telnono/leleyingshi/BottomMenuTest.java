@@ -24,6 +24,7 @@ public class BottomMenuTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        StartFlows.end();
     }
 
     /** Back to 窗口_首页: the window's own 首页 tab, or the back key where it has no bar. */

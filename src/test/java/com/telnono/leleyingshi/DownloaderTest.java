@@ -55,6 +55,7 @@ public class DownloaderTest {
     public void stopServers() throws Exception {
         files.close();
         server.close();
+        StartFlows.end();
     }
 
     private static String appFolder() {

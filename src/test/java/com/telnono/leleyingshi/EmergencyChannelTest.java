@@ -22,7 +22,7 @@ public class EmergencyChannelTest {
     @After
     public void stopServer() throws Exception {
         server.close();
-        StartFlows.restoreCommonModule();
+        StartFlows.end();
     }
 
     @Test
@@ -30,7 +30,6 @@ public class EmergencyChannelTest {
         server = AppServer.start("src/test/resources/EmergencyChannelTest");
         StartFlows.answer(0);
         StartFlows.startAfresh();
-        StartFlows.keepCommonModule();
         CommonModule.开启紧急通道 = true;
         assertTrue(ProgramRun.runUntil(() -> mainActivity.getActivity().isFinishing(), 10000));
         assertTrue(StartFlows.answered.get(0).contains("请重启APP即可开启紧急通道"));

@@ -34,7 +34,7 @@ public class HomePageTest {
     @After
     public void stopServer() throws Exception {
         server.close();
-        StartFlows.restoreCommonModule();
+        StartFlows.end();
     }
 
     private static u7a97u53e3_u9996u9875 home(String notice) throws Exception {
@@ -46,13 +46,10 @@ public class HomePageTest {
     @Test
     public void managementBuildTakesAdmin10000() throws Exception {
         assertTrue(StartFlows.startToHome());
-        StartFlows.keepCommonModule();
         u7a97u53e3_u9996u9875 home = home("欢迎使用乐乐影视,海量影视免费看");
         assertEquals("http://quan.videoapp.example/", CommonModule.乐乐券网址);
         assertEquals("http://zy.videoapp.example", CommonModule.投屏资源网址);
         assertEquals("http://game.videoapp.example/", CommonModule.游戏网址);
-        assertEquals("127.0.0.1:33061", CommonModule.数据库地址);
-        assertEquals("llys", CommonModule.数据库名);
         assertEquals("1", CommonModule.公众号开);
         assertEquals("llys-gzh", CommonModule.公众号);
         assertEquals("http://jx.videoapp.example/?url=", CommonModule.公用解析);
@@ -107,7 +104,6 @@ public class HomePageTest {
         // the state that the invite code grants
         StartFlows.saveSetting("ID", "071234*0000000000000");
         StartFlows.startAfresh();
-        StartFlows.keepCommonModule();
         CommonModule.APP身份 = "代理";
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
         u7a97u53e3_u9996u9875 home = home("欢迎使用代理版乐乐影视");
@@ -117,6 +113,8 @@ public class HomePageTest {
         assertEquals("llys-agent", CommonModule.公众号);
         assertEquals("1", CommonModule.代理开关);
         assertEquals("http://v.videoapp.example/llys/agent1.txt", CommonModule.代理配置地址1);
+        assertEquals("127.0.0.1:33061", CommonModule.数据库地址);
+        assertEquals("llys", CommonModule.数据库名);
         assertEquals("0", CommonModule.兑奖开关代理);
         assertEquals("http://v.videoapp.example/jifen/dj.htm", CommonModule.兑奖链接代理);
         assertEquals("积分兑奖即将开放", CommonModule.兑奖公告代理);
@@ -137,7 +135,6 @@ public class HomePageTest {
     @Test
     public void thePointsOverlaySavesTheMessageWindow() throws Exception {
         assertTrue(StartFlows.startToHome());
-        StartFlows.keepCommonModule();
         click(StartFlows.bar(StartFlows.window("窗口_首页")).标签_底部菜单单击5);
         tapItem(((MyWindow) StartFlows.window("窗口_我的")).图片列表框1, 1);
         assertTrue(ProgramRun.shown("窗口_分享"));

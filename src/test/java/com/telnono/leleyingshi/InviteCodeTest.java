@@ -27,14 +27,13 @@ public class InviteCodeTest {
     /** Starts the agent build: APP身份 is read first when the splash's timer fires. */
     private static void startAgentBuild() throws Exception {
         StartFlows.startAfresh();
-        StartFlows.keepCommonModule();
         CommonModule.APP身份 = "代理";
     }
 
     @After
     public void back() throws Exception {
         server.close();
-        StartFlows.restoreCommonModule();
+        StartFlows.end();
     }
 
     @Test

@@ -22,6 +22,7 @@ public class NavigationTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        StartFlows.end();
     }
 
     /**

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Test helper for the start flows: a fresh program start, the user's taps, keys and dialog answers, the
- * settings, and CommonModule's values put back after a test that changes the build (APP身份...).
+ * settings, and the end of a test (CommonModule's values put back after a test that changes the build).
  */
 final class StartFlows {
     /** "title|message" of each dialog that answer() answered, in turn. */
@@ -42,12 +42,22 @@ final class StartFlows {
     private StartFlows() {
     }
 
-    /** Starts the program as a new process would, with no window saved yet. */
+    /**
+     * Starts the program as a new process would, with no window saved yet. The first start of a test notes
+     * CommonModule's values (they outlive a test in this JVM), which end() puts back.
+     */
     static void startAfresh() throws Exception {
         Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
         saved.setAccessible(true);
         ((Map<?, ?>) saved.get(null)).clear();
         ProgramRun.start();
+        if (SAVED_VALUES.isEmpty()) {
+            for (Field f : CommonModule.class.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                    SAVED_VALUES.put(f, f.get(null));
+                }
+            }
+        }
     }
 
     static boolean startToHome() throws Exception {
@@ -114,20 +124,12 @@ final class StartFlows {
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit().putString(name, value).commit();
     }
 
-    /** Notes CommonModule's values, so that restoreCommonModule() can put them back. */
-    static void keepCommonModule() throws IllegalAccessException {
-        SAVED_VALUES.clear();
-        for (Field f : CommonModule.class.getDeclaredFields()) {
-            if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
-                SAVED_VALUES.put(f, f.get(null));
-            }
-        }
-    }
-
-    static void restoreCommonModule() throws IllegalAccessException {
+    /** Ends a test: puts back CommonModule's values as the test's first start found them. */
+    static void end() throws IllegalAccessException {
         for (Map.Entry<Field, Object> e : SAVED_VALUES.entrySet()) {
             e.getKey().set(null, e.getValue());
         }
+        SAVED_VALUES.clear();
     }
 
     /**

@@ -38,6 +38,7 @@ public class UpdateTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        StartFlows.end();
     }
 
     /** Runs until the program asks Android to install a package; returns that request. */
