@@ -104,7 +104,7 @@ public class 窗口_函数类 extends u7a97u53e3Impl {
 			String DQFM = "<DQFM>00:00:00</DQFM>";
 			String TXT = u52a0u5bc6u64cdu4f5c.RC4加密(
 				DQSJ + DQFM
-				, "RC4_KEY_PLACEHOLDER");
+				, "101201645785103312014");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 				+ "/data/com.android.sn/android.sn", TXT, "UTF-8");
 		}
