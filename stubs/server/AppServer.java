@@ -6,7 +6,8 @@
 // test's own pages), then the data folder named by the system property appserver.data (default
 // stubs/server/data). A POST to any upload.php stores each uploaded file of its multipart body in the
 // uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php, so that a later
-// fetch sees it. Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
+// fetch sees it. Any other POST is answered like a GET and its form is kept for the test to read (posted).
+// Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
 // the host that keytool signs with its own CA, which this JVM is set to trust (javax.net.ssl.trustStore).
 package server;
 
@@ -33,6 +34,7 @@ public final class AppServer implements AutoCloseable {
     private final List<File> roots = new ArrayList<>();
     private final File uploads;
     private final Certificates certificates;
+    private final List<String> posted = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private AppServer(File uploads, List<File> roots) throws IOException {
         this.uploads = uploads;
@@ -69,6 +71,11 @@ public final class AppServer implements AutoCloseable {
 
     public int port() {
         return socket.getLocalPort();
+    }
+
+    /** Each POST that was not an upload, in order, as "HOST/PATH?FORM". */
+    public List<String> posted() {
+        return new ArrayList<>(posted);
     }
 
     /** The folder that uploads go to. */
@@ -137,6 +144,9 @@ public final class AppServer implements AutoCloseable {
                     headers.getOrDefault("content-type", ""), body);
             respond(out, stored ? 200 : 400, (stored ? "ok" : "no file").getBytes(StandardCharsets.UTF_8));
             return;
+        }
+        if (parts[0].equals("POST")) {
+            posted.add(host + path + "?" + new String(body, StandardCharsets.UTF_8));
         }
         File file = find(host, path, uri.getRawQuery());
         if (file == null) {

@@ -196,6 +196,13 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
+            Message head = (Message) get(MessageQueue.class, queue, "mMessages");
+            if (first == null && head != null && head.getTarget() == null && SystemClock.uptimeMillis() + 16 <= giveUp) {
+                // a layout pass holds the queue (a barrier): under the paused clock the frame that ends it
+                // comes only when the clock moves on, so move it on by a frame
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
+                return true;
+            }
             if (first == null || first.getWhen() > giveUp) {
                 return false;
             }
