@@ -22,9 +22,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Adapter;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -35,7 +37,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,16 @@ final class UserCentreRun {
     static void clickItem(Object component, int position) {
         AbsListView list = (AbsListView) view(component);
         list.performItemClick(null, position, position);
+    }
+
+    /** Taps the button of row position of a 高级列表框. */
+    static void clickRowButton(Object component, int position) {
+        ListView list = (ListView) view(component);
+        ArrayList<View> found = new ArrayList<>();
+        list.getAdapter().getView(position, null, list).findViewsWithText(found,
+                ((u9ad8u7ea7u5217u8868u6846) component).取项目按钮标题(position), View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !(v instanceof Button));
+        found.get(0).performClick();
     }
 
     static void longPressItem(Object component, int position) {
@@ -225,13 +236,14 @@ final class UserCentreRun {
         return e < 0 ? "" : text.substring(s + start.length(), e);
     }
 
-    static Connection db() throws SQLException {
+    static Connection db() throws Exception {
+        Class.forName("org.mariadb.jdbc.Driver");
         return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("mariadb.address") + "/"
                 + System.getProperty("mariadb.database"), "", "");
     }
 
     /** Gives the user a row in c_words with these points; returns the row's id (the referral ID). */
-    static int setPoints(String user, int points) throws SQLException {
+    static int setPoints(String user, int points) throws Exception {
         try (Connection c = db()) {
             try (PreparedStatement s = c.prepareStatement(
                     "INSERT INTO c_words (uname, uemail, numrs) VALUES (?, ?, ?) ON DUPLICATE KEY UPDATE numrs = ?")) {
@@ -252,7 +264,7 @@ final class UserCentreRun {
     }
 
     /** The user's points, -1 when the user has no row. */
-    static int points(String user) throws SQLException {
+    static int points(String user) throws Exception {
         try (Connection c = db(); PreparedStatement s = c.prepareStatement("SELECT numrs FROM c_words WHERE uname = ?")) {
             s.setString(1, user);
             try (ResultSet r = s.executeQuery()) {
@@ -261,7 +273,7 @@ final class UserCentreRun {
         }
     }
 
-    static void removeUser(String user) throws SQLException {
+    static void removeUser(String user) throws Exception {
         try (Connection c = db(); PreparedStatement s = c.prepareStatement("DELETE FROM c_words WHERE uname = ?")) {
             s.setString(1, user);
             s.executeUpdate();
