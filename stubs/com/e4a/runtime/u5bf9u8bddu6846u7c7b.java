@@ -136,6 +136,9 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(String message) {
+        if (progress != null && progress.getOwnerActivity() != mainActivity.getActivity()) {
+            progress = null; // it went with the Activity it was shown in
+        }
         if (progress == null) {
             progress = new ProgressDialog(context());
             progress.setIndeterminate(true);
@@ -147,7 +150,9 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progress.getOwnerActivity() == mainActivity.getActivity()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }

@@ -66,7 +66,10 @@ final class UserCentreRun {
         return new StringBuilder(Build.MODEL).reverse().toString();
     }
 
-    /** Starts the program as a new process would, with no window saved yet, and runs it to 窗口_首页. */
+    /**
+     * Starts the program as a new process would, with no window saved by an earlier run in this JVM, and
+     * runs it to 窗口_首页.
+     */
     static Activity startToHome() throws Exception {
         Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
         saved.setAccessible(true);
