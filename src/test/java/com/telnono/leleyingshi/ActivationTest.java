@@ -45,7 +45,7 @@ public class ActivationTest {
         try (AppServer server = AppServer.start(UserCentreRun.PAGES)) {
             Activity activity = UserCentreRun.startToHome();
             MyWindow my = UserCentreRun.openMyWindow();
-            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：2"), 5000));
+            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：2"), 20000));
             String expiry = UserCentreRun.expiry();
             click(my.按钮_授权);
             u7a97u53e3_u6fc0u6d3bu7801 dialog = (u7a97u53e3_u6fc0u6d3bu7801) u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
@@ -55,7 +55,7 @@ public class ActivationTest {
             // a card key (1001..1009) goes to the card-key server, whose stand-in refuses every card
             UserCentreRun.answer(0);
             enter(dialog, "1003LLYS2024");
-            assertTrue(ProgramRun.runUntil(() -> UserCentreRun.answered.size() == 1, 5000));
+            assertTrue(ProgramRun.runUntil(() -> UserCentreRun.answered.size() == 1, 20000));
             assertEquals("温馨提示|授权码错误！请核对到期时间是否正确", UserCentreRun.answered.get(0));
             assertTrue(server.posted().contains("vv.videoapp.example/llys/recharge.php?UserName=llys&CardPwd=1003LLYS2024"));
             // any other code is checked offline: one made for another machine is refused

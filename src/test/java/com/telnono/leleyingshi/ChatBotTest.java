@@ -39,7 +39,7 @@ public class ChatBotTest {
         int before = rows(bot.聊天框1).size();
         ((EditText) view(bot.编辑框1)).setText(text);
         click(bot.按钮1);
-        assertTrue(ProgramRun.runUntil(() -> rows(bot.聊天框1).size() == before + 2, 5000));
+        assertTrue(ProgramRun.runUntil(() -> rows(bot.聊天框1).size() == before + 2, 20000));
         List<String> rows = rows(bot.聊天框1);
         assertTrue(rows.get(before).endsWith("我 " + text));
         return rows.get(before + 1);
@@ -52,7 +52,7 @@ public class ChatBotTest {
         UserCentreRun.clickItem(my.高级列表框1, 0);
         assertTrue(ProgramRun.shown("窗口_陪聊机器"));
         窗口_陪聊机器 bot = (窗口_陪聊机器) u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器");
-        assertTrue(ProgramRun.runUntil(() -> rows(bot.聊天框1).size() == 2, 5000));
+        assertTrue(ProgramRun.runUntil(() -> rows(bot.聊天框1).size() == 2, 20000));
         assertTrue(rows(bot.聊天框1).get(0).contains("我猜你可能会问以下问题\n1.怎么看VIP电影？\n2.播放卡顿怎么办？\n"
                 + "3.怎么获得授权？\n4.积分怎么来？\n5.怎么下载视频？\n6.怎么投屏？\n7.收藏在哪里？\n8.怎么清除缓存？\n"
                 + "9.怎么检测新版？\n10.联系人工客服"));

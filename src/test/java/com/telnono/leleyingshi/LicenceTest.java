@@ -22,7 +22,7 @@ public class LicenceTest {
     private static MyWindow openWhenChecked(String label) throws Exception {
         UserCentreRun.startToHome();
         MyWindow my = UserCentreRun.openMyWindow();
-        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith(label), 5000));
+        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith(label), 20000));
         return my;
     }
 

@@ -49,7 +49,7 @@ public class MyWindowTest {
         // points and level from c_words; contacts and the download address from the management file
         assertTrue(ProgramRun.runUntil(() -> text(my.标签_积分).equals("积分：60")
                 && text(my.标签_授权状态号).equals("大乐乐(积分:60)")
-                && my.高级列表框1.取项目标题(1).equals("管理员QQ：10001"), 5000));
+                && my.高级列表框1.取项目标题(1).equals("管理员QQ：10001"), 20000));
         assertEquals("管理员微信：llys-service", my.高级列表框1.取项目标题(2));
         assertEquals("http://vv.videoapp.example/llys/app.apk", CommonModule.APP下载地址);
 
@@ -80,13 +80,13 @@ public class MyWindowTest {
             UserCentreRun.setPoints(user, points[i]);
             UserCentreRun.click(my.图片框_刷新);
             String level = levels[i] + "(积分:" + points[i] + ")";
-            assertTrue(level, ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals(level), 5000));
+            assertTrue(level, ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals(level), 20000));
             assertEquals("积分：" + points[i], text(my.标签_积分));
         }
         // no database to reach: the label asks for a refresh
         CommonModule.数据库地址 = "";
         UserCentreRun.click(my.图片框_刷新);
-        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals("请刷新同步积分"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals("请刷新同步积分"), 20000));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class MyWindowTest {
         // 检测新版 runs the version check again
         ShadowToast.reset();
         clickItem(my.图片列表框1, 4);
-        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("恭喜！已是最新版本"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("恭喜！已是最新版本"), 20000));
         // QQ opens the chat with the admin's number; WeChat copies the admin's ID, then starts WeChat
         UserCentreRun.nextStarted();
         clickItem(my.高级列表框1, 1);

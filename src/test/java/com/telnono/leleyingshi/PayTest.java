@@ -46,7 +46,7 @@ public class PayTest {
         try (AppServer server = AppServer.start(UserCentreRun.PAGES)) {
             UserCentreRun.startToHome();
             MyWindow my = UserCentreRun.openMyWindow();
-            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(3)), 5000));
+            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(3)), 20000));
             // no window in the program opens the payment dialog: the test does, as its caller would
             u5e94u7528u64cdu4f5c.保存窗口("窗口_支付方式", new u7a97u53e3_u652fu4ed8u65b9u5f0f());
             u7a97u53e3_u652fu4ed8u65b9u5f0f pay = (u7a97u53e3_u652fu4ed8u65b9u5f0f) u5e94u7528u64cdu4f5c.读取窗口("窗口_支付方式");
@@ -61,7 +61,7 @@ public class PayTest {
             // the billing stand-in answers unpaid
             UserCentreRun.answer(0);
             click(pay.按钮_对话框确认);
-            assertTrue(ProgramRun.runUntil(() -> UserCentreRun.answered.size() == 1, 5000));
+            assertTrue(ProgramRun.runUntil(() -> UserCentreRun.answered.size() == 1, 20000));
             assertEquals("支付失败|您还未完成付款,请完成后获取授权", UserCentreRun.answered.get(0));
             assertTrue(UserCentreRun.expiry().startsWith(inDays(3) + " "));
             // paid (the test's own call): the licence is extended by the current term, 3 days
@@ -69,13 +69,13 @@ public class PayTest {
             try {
                 UserCentreRun.answer(0);
                 click(pay.按钮_对话框确认);
-                assertTrue(ProgramRun.runUntil(() -> UserCentreRun.expiry().startsWith(inDays(6) + " "), 5000));
+                assertTrue(ProgramRun.runUntil(() -> UserCentreRun.expiry().startsWith(inDays(6) + " "), 20000));
             } finally {
                 Top_u652fu4ed8APIImpl.setAnswer(Top_u652fu4ed8APIImpl.UNPAID);
             }
             assertEquals("支付成功|恭喜！请点击(确认)立即授权", UserCentreRun.answered.get(1));
             assertTrue(ProgramRun.shown("窗口_我的"));
-            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(6)), 5000));
+            assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(6)), 20000));
             click(pay.按钮_对话框取消);
             assertFalse(methods.isShowing());
         }

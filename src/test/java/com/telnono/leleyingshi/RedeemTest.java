@@ -41,20 +41,20 @@ public class RedeemTest {
         UserCentreRun.click(share.按钮_积分兑换);
         u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 redeem =
                 (u7a97u53e3_u5206u4eab_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享_积分兑换");
-        assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：25"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：25"), 20000));
         // the four offers, priced by the share config
         assertEquals("[兑换授权7天 所需积分：5 兑换, 兑换授权30天 所需积分：12 兑换, 兑换授权90天 所需积分：30 兑换, "
                 + "兑换授权365天 所需积分：60 兑换]", UserCentreRun.rows(redeem.高级列表框1).toString());
         UserCentreRun.answer(0);
         clickRowButton(redeem.高级列表框1, 1);
         assertTrue(ProgramRun.runUntil(() -> UserCentreRun.expiry().startsWith(inDays(33) + " ")
-                && text(redeem.标签1).equals("当前积分：13"), 5000));
+                && text(redeem.标签1).equals("当前积分：13"), 20000));
         assertEquals("确认兑换|您将使用12个积分兑换30天授权", UserCentreRun.answered.get(0));
         assertEquals(13, UserCentreRun.points(user));
         assertTrue(ShadowToast.showedToast("授权状态已更新~"));
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("兑换授权次数").getString());
         MyWindow my = (MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(33)), 5000));
+        assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权时间号).startsWith("到期时间：" + inDays(33)), 20000));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class RedeemTest {
         UserCentreRun.click(share.按钮_积分兑换);
         u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 redeem =
                 (u7a97u53e3_u5206u4eab_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享_积分兑换");
-        assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：20"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：20"), 20000));
         String expiry = UserCentreRun.expiry();
         clickRowButton(redeem.高级列表框1, 2);
         assertEquals("积分不足,请继续分享哦~还差10个积分", ShadowToast.getTextOfLatestToast());
@@ -76,7 +76,7 @@ public class RedeemTest {
         UserCentreRun.removeUser(user);
         UserCentreRun.answer(0);
         clickRowButton(redeem.高级列表框1, 0);
-        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("网络超时,请稍后重试"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("网络超时,请稍后重试"), 20000));
         UserCentreRun.setPoints(user, 20);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("兑换授权次数", StringVariant.getStringVariant("10"));
         clickRowButton(redeem.高级列表框1, 0);

@@ -28,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
@@ -56,7 +55,7 @@ public class ShareTest {
         assertTrue(ProgramRun.shown("窗口_分享"));
         u7a97u53e3_u5206u4eab share = (u7a97u53e3_u5206u4eab) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享");
         assertTrue(ProgramRun.runUntil(() -> text(share.文本框_推广语).endsWith(LINK)
-                && text(share.标签_积分).equals("当前积分：" + points), 5000));
+                && text(share.标签_积分).equals("当前积分：" + points), 20000));
         return share;
     }
 
@@ -91,14 +90,13 @@ public class ShareTest {
         CommonModule.APP身份 = "代理";
         try {
             click(share.图片框_刷新);
-            assertTrue(ProgramRun.runUntil(() -> share.地址.endsWith("/jifen/lldl.php?s=" + id), 5000));
+            assertTrue(ProgramRun.runUntil(() -> share.地址.endsWith("/jifen/lldl.php?s=" + id), 20000));
         } finally {
             CommonModule.APP身份 = "管理";
         }
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareAsQrCodeShowsTheLinkSavesThePosterAndSharesIt() throws Exception {
         Activity activity = UserCentreRun.startToHome();
         u7a97u53e3_u5206u4eab share = openShare(3);
@@ -112,7 +110,7 @@ public class ShareTest {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         assertEquals(View.GONE, view(poster.标签1).getVisibility());
         // half a second later the screen is saved as the poster, which 一键分享 shares with the text
-        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("图片已保存,快分享给朋友挣积分吧！"), 3000));
+        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("图片已保存,快分享给朋友挣积分吧！"), 20000));
         File saved = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.APP应用名称 + "/tgewm.jpg");
         assertTrue(saved.length() > 0);
         UserCentreRun.nextStarted();

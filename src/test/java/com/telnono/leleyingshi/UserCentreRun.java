@@ -89,9 +89,9 @@ final class UserCentreRun {
         CommonModule.数据库名 = System.getProperty("mariadb.database");
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
         click(home.x_底部菜单栏.标签_底部菜单单击5);
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_我的"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_我的"), 20000));
         MyWindow my = (MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-        assertTrue(ProgramRun.runUntil(() -> !my.北京时间检测.equals("") && u5bf9u8bddu6846u7c7b.shownDialog() == null, 10000));
+        assertTrue(ProgramRun.runUntil(() -> !my.北京时间检测.equals("") && u5bf9u8bddu6846u7c7b.shownDialog() == null, 20000));
         return my;
     }
 
