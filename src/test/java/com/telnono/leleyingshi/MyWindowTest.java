@@ -31,7 +31,7 @@ public class MyWindowTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start(UserCentreRun.PAGES);
+        server = AppServer.start("src/test/resources/MyWindowTest", UserCentreRun.PAGES);
     }
 
     @AfterClass
@@ -65,6 +65,26 @@ public class MyWindowTest {
             assertEquals(copied[i], offer.getListView().getAdapter().getItem(0));
             shadowOf(offer).clickOnItem(0);
             assertEquals(copied[i], clipboard());
+        }
+    }
+
+    @Test
+    public void anAgentBuildReadsItsContactsAndSwitchesFromTheAgentConfig() throws Exception {
+        UserCentreRun.startToHome();
+        // an agent build past its invite check, with its config address (窗口_首页 sets it)
+        CommonModule.APP身份 = "代理";
+        CommonModule.APP管理身份ID = "A1B2C3D4E5F6G7H8I9J0";
+        CommonModule.代理配置地址 = "http://vv.videoapp.example/llys/agent-config.txt";
+        CommonModule.分享开关 = "";
+        try {
+            MyWindow my = UserCentreRun.openMyWindow();
+            assertTrue(ProgramRun.runUntil(() -> my.高级列表框1.取项目标题(1).equals("管理员QQ：30003"), 20000));
+            assertEquals("管理员微信：llys-agent3", my.高级列表框1.取项目标题(2));
+            assertEquals("llys-gzh", CommonModule.公众号);
+            assertEquals("1", CommonModule.分享开关);
+            assertEquals("http://vv.videoapp.example/llys/agent.apk", CommonModule.APP下载地址);
+        } finally {
+            CommonModule.APP身份 = "管理";
         }
     }
 
