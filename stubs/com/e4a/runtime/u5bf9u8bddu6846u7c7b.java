@@ -6,6 +6,7 @@
 // left running). One progress dialog at a time.
 package com.e4a.runtime;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -28,6 +29,7 @@ public final class u5bf9u8bddu6846u7c7b {
     private static final long ROBOLECTRIC_PATIENCE = 10 * 60 * 1000;
     private static Dialog shown;
     private static ProgressDialog progress;
+    private static Activity progressActivity;
     private static boolean progressCancelable = true;
     private static int inputType = InputType.TYPE_CLASS_TEXT;
 
@@ -137,9 +139,13 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(String message) {
+        if (progress != null && progressActivity != mainActivity.getActivity()) {
+            progress = null; // it went with the Activity it was shown in
+        }
         if (progress == null) {
             progress = new ProgressDialog(context());
             progress.setIndeterminate(true);
+            progressActivity = mainActivity.getActivity();
         }
         progress.setCancelable(progressCancelable);
         progress.setMessage(message);
@@ -148,7 +154,9 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progressActivity == mainActivity.getActivity()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }
@@ -197,10 +205,10 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
-            if (first == null && get(MessageQueue.class, queue, "mMessages") != null
-                    && SystemClock.uptimeMillis() + 16 <= giveUp) {
-                // a layout barrier holds the rest back (the dialog's own, once shown): the clock moves on
-                // a frame, and the frame that the barrier waits for lifts it
+            Message head = (Message) get(MessageQueue.class, queue, "mMessages");
+            if (first == null && head != null && head.getTarget() == null && SystemClock.uptimeMillis() + 16 <= giveUp) {
+                // a layout pass holds the queue (a barrier): under the paused clock the frame that ends it
+                // comes only when the clock moves on, so move it on by a frame
                 SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
                 return true;
             }
