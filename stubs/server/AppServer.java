@@ -139,6 +139,10 @@ public final class AppServer implements AutoCloseable {
             return;
         }
         File file = find(host, path, uri.getRawQuery());
+        if (file == null && !path.equals(uri.getRawPath())) {
+            // a page whose name keeps the path's %XX escapes, so that data file names stay plain ASCII
+            file = find(host, uri.getRawPath(), uri.getRawQuery());
+        }
         if (file == null) {
             respond(out, 404, "not found".getBytes(StandardCharsets.UTF_8));
         } else {

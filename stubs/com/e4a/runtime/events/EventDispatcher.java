@@ -1,7 +1,8 @@
 // Stand-in for the absent E4A runtime: routes a component's events to the handler methods that the program
 // registers. registerEvent(handler, "字段", "事件") notes that handler.字段$事件(...) answers 事件 of the object
-// held in handler's field 字段; dispatchEvent(component, "事件", args) calls every such method. A handler
-// that declares fewer parameters than the event carries gets the last ones (载入失败 comes as (code, url)).
+// held in handler's field 字段 (also when the field gets its component only later); dispatchEvent(component,
+// "事件", args) calls every such method. A handler that declares fewer parameters than the event carries gets
+// the last ones (载入失败 comes as (code, url)).
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Field;
@@ -26,6 +27,8 @@ public final class EventDispatcher {
     }
 
     private static final Map<Object, List<Registration>> REGISTRATIONS = new WeakHashMap<>();
+    /** By handler: registrations made while the field was still empty (its component is made later, in a handler). */
+    private static final Map<Object, List<Registration>> PENDING = new WeakHashMap<>();
 
     private EventDispatcher() {
     }
@@ -33,7 +36,8 @@ public final class EventDispatcher {
     public static void registerEvent(Object handler, String name, String event) {
         Object source = fieldValue(handler, name);
         if (source == null) {
-            throw new IllegalStateException("no component in " + handler.getClass().getName() + "." + name);
+            PENDING.computeIfAbsent(handler, k -> new ArrayList<>()).add(new Registration(handler, name, event));
+            return;
         }
         List<Registration> list = REGISTRATIONS.computeIfAbsent(source, k -> new ArrayList<>());
         for (Registration r : list) {
@@ -46,6 +50,13 @@ public final class EventDispatcher {
 
     /** Raises event on source; returns true when some handler answered it. */
     public static boolean dispatchEvent(Object source, String event, Object... args) {
+        for (List<Registration> waiting : new ArrayList<>(PENDING.values())) {
+            for (Registration r : new ArrayList<>(waiting)) {
+                if (fieldValue(r.handler, r.name) == source) {
+                    registerEvent(r.handler, r.name, r.event);
+                }
+            }
+        }
         List<Registration> list = REGISTRATIONS.get(source);
         if (list == null) {
             return false;
