@@ -149,6 +149,10 @@ public final class AppServer implements AutoCloseable {
             posted.add(host + path + "?" + new String(body, StandardCharsets.UTF_8));
         }
         File file = find(host, path, uri.getRawQuery());
+        if (file == null && !path.equals(uri.getRawPath())) {
+            // a page whose name keeps the path's %XX escapes, so that data file names stay plain ASCII
+            file = find(host, uri.getRawPath(), uri.getRawQuery());
+        }
         if (file == null) {
             respond(out, 404, "not found".getBytes(StandardCharsets.UTF_8));
         } else {
