@@ -3,9 +3,10 @@
 // loop until it is answered. Under Robolectric's paused clock the loop moves the clock on to the next
 // queued message when none is due (by a frame while a layout barrier holds the queue), and cancels the
 // dialog when the queue is empty (nothing could answer) or after 10 minutes of that clock (only timers are
-// left running). One progress dialog at a time, in the Activity that shows the windows.
+// left running). One progress dialog at a time.
 package com.e4a.runtime;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -28,6 +29,7 @@ public final class u5bf9u8bddu6846u7c7b {
     private static final long ROBOLECTRIC_PATIENCE = 10 * 60 * 1000;
     private static Dialog shown;
     private static ProgressDialog progress;
+    private static Activity progressActivity;
     private static boolean progressCancelable = true;
     private static int inputType = InputType.TYPE_CLASS_TEXT;
 
@@ -137,19 +139,22 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(String message) {
-        if (progress == null || progress.getOwnerActivity() != mainActivity.getActivity()) {
+        if (progress != null && progressActivity != mainActivity.getActivity()) {
+            progress = null; // it went with the Activity it was shown in
+        }
+        if (progress == null) {
             progress = new ProgressDialog(context());
             progress.setIndeterminate(true);
+            progressActivity = mainActivity.getActivity();
         }
         progress.setCancelable(progressCancelable);
         progress.setMessage(message);
         progress.show();
     }
 
-    /** Closes the progress dialog; one left by an Activity that is gone is only forgotten. */
     public static void 关闭进度对话框() {
         if (progress != null) {
-            if (progress.getOwnerActivity() == mainActivity.getActivity()) {
+            if (progressActivity == mainActivity.getActivity()) {
                 progress.dismiss();
             }
             progress = null;
@@ -200,10 +205,10 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
-            if (first == null && get(MessageQueue.class, queue, "mMessages") != null
-                    && SystemClock.uptimeMillis() + 16 <= giveUp) {
-                // a layout barrier holds the rest back (the dialog's own, once shown): the clock moves on
-                // a frame, and the frame that the barrier waits for lifts it
+            Message head = (Message) get(MessageQueue.class, queue, "mMessages");
+            if (first == null && head != null && head.getTarget() == null && SystemClock.uptimeMillis() + 16 <= giveUp) {
+                // a layout pass holds the queue (a barrier): under the paused clock the frame that ends it
+                // comes only when the clock moves on, so move it on by a frame
                 SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
                 return true;
             }
