@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
-/** 窗口_导航2 (栏目导航): its grids and its banner open their windows and pages. */
+/** 窗口_导航2 (栏目导航), reached from 窗口_迅雷资源 as its menu picture does: its grids and its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private AppServer server;
@@ -25,16 +25,14 @@ public class NavigationTest {
         StartFlows.end();
     }
 
-    /**
-     * Opens 窗口_导航2 as its caller (窗口_迅雷资源's menu picture, which nothing in the program opens) does:
-     * saved on first use, then shown.
-     */
+    /** Shows 窗口_迅雷资源 (nothing in the program opens it) and taps its picture that opens 窗口_导航2. */
     private static NavigationWindow2 navigation() throws Exception {
         assertTrue(StartFlows.startToHome());
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
+        u7a97u53e3_u8fc5u96f7u8d44u6e90 bt = new u7a97u53e3_u8fc5u96f7u8d44u6e90();
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_迅雷资源", bt);
+        u5e94u7528u64cdu4f5c.切换窗口(bt);
+        click(bt.图片框1);
+        assertTrue(ProgramRun.shown("窗口_导航2"));
         return StartFlows.window("窗口_导航2");
     }
 
