@@ -6,7 +6,9 @@ import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -18,20 +20,40 @@ final class ProgramRun {
     private ProgramRun() {
     }
 
+    /** CommonModule's values as the first start found them. */
+    private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
+
     /**
      * Starts the launcher Activity, as in a new process: no window saved by an earlier test's run is found
-     * by name; animations then advance with the looper's clock only.
+     * by name, and CommonModule holds its first values again; animations then advance with the looper's
+     * clock only.
      */
     static ActivityController<StartActivity> start() {
         try {
             Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
             saved.setAccessible(true);
             ((Map<?, ?>) saved.get(null)).clear();
+            for (Map.Entry<Field, Object> first : FIRST_VALUES.entrySet()) {
+                first.getKey().set(null, first.getValue());
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         ShadowChoreographer.setPaused(true);
-        return Robolectric.buildActivity(StartActivity.class).setup();
+        ActivityController<StartActivity> started = Robolectric.buildActivity(StartActivity.class).setup();
+        if (FIRST_VALUES.isEmpty()) {
+            for (Field f : CommonModule.class.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                    f.setAccessible(true);
+                    try {
+                        FIRST_VALUES.put(f, f.get(null));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return started;
     }
 
     /** Runs the main looper in 50 ms steps until done holds or the time is up; true when it holds. */
