@@ -160,7 +160,6 @@ public class 主窗口 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_PLAYER", new u7a97u53e3_PLAYER());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_视频筛选类", new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_视频剧集类", new u7a97u53e3_u89c6u9891u5267u96c6u7c7b());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
 		// 目录创建失败时再尝试一次
 		if (u6587u4ef6u64cdu4f5c
 				.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.APP应用名称 + "/图片/") == false) {
