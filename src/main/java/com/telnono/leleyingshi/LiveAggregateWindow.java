@@ -408,11 +408,11 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * This clears the list and reloads using the current 页数, which is not reset to 1. After
-     * scrolling it therefore reloads only the last page reached.
+     * This clears the list and reloads it from page 1, as the other live windows' refresh does.
      */
     public void 图片框_刷新$被单击() {
         图片列表框_列表.清空项目();
+        页数 = 1;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         链接 = ("http://m.tv.uuu9.com/list.html?gameid=7&p=");

@@ -1,0 +1,61 @@
+package com.telnono.leleyingshi;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.function.BooleanSupplier;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+/** Test helper for the live and TV windows, beside ListAndTabTaps: grid taps, typing, and the way in. */
+final class LiveTaps {
+    private LiveTaps() {
+    }
+
+    /** Taps item i of a list box or picture grid. */
+    static void item(Object list, int i) {
+        AdapterView<?> v = (AdapterView<?>) ListAndTabTaps.view(list);
+        v.performItemClick(v.getAdapter().getView(i, null, v), i, i);
+    }
+
+    static void type(Object box, String text) {
+        ((EditText) ListAndTabTaps.view(box)).setText(text);
+    }
+
+    static void pressEnter(Object box) {
+        ListAndTabTaps.view(box).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    static <T> T window(String name) {
+        @SuppressWarnings("unchecked")
+        T w = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+        return w;
+    }
+
+    /**
+     * Runs the main looper until done holds, for up to 30 s of real time: an answer may wait for the
+     * app-server stand-in's first certificate for an https host.
+     */
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            ProgramRun.runUntil(done, 50);
+        }
+        return true;
+    }
+
+    static void await(String name) throws InterruptedException {
+        assertTrue(name + " not shown, but " + u5e94u7528u64cdu4f5c.currentWindow(), until(() -> ProgramRun.shown(name)));
+    }
+
+    /** From the program's start to 窗口_直播聚合, the way a user goes: 窗口_首页's bottom bar, tab 直播. */
+    static LiveAggregateWindow openLive() throws Exception {
+        ListAndTabTaps.startAtHome();
+        ListAndTabTaps.click(LiveTaps.<u7a97u53e3_u9996u9875>window("窗口_首页").x_底部菜单栏.标签_底部菜单单击1);
+        await("窗口_直播聚合");
+        return window("窗口_直播聚合");
+    }
+}
