@@ -257,7 +257,8 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("网络出错");
 			}
 		}
-		// 取第一个分组的网页源码
+		// 取第一个分组的网页源码, whose sources 多线程2 adds under 外分组索引
+		外分组索引 = 0;
 		多线程2.开始取网页源码2("http://m.icantv.cn" + 分组列表框1.取分组信息(0), "utf-8");
 	}
 
