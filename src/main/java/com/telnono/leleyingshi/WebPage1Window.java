@@ -214,38 +214,36 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // the general favourites.
         if (CommonModule.收藏频道标记.equals("直播")) {
             // Favourites use the same cap of 51 as the histories. At that count a click removes
-            // the row at offset 0 instead of adding the current page.
+            // the row at offset 0 before adding the current page.
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 // The general favourites key on 解析_视频地址, not on the browser address read above, so
                 // that value must already be set when this runs.
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + 转义SQL文本(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
@@ -255,7 +253,6 @@ public class WebPage1Window extends u7a97u53e3Impl {
                             "','" + 转义SQL文本(CommonModule.解析_视频图片) + "','" + "0" + "','" + 转义SQL文本(CommonModule.解析_剧集标题) + "','" + 转义SQL文本(CommonModule.解析_剧集地址) + "','" + 转义SQL文本(CommonModule.解析_剧集图片) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         }
     }
 
@@ -269,33 +266,31 @@ public class WebPage1Window extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
-            } else {
+            }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + 转义SQL文本(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
                 } else {
@@ -303,7 +298,6 @@ public class WebPage1Window extends u7a97u53e3Impl {
                             "','" + 转义SQL文本(CommonModule.解析_视频图片) + "','" + "0" + "','" + 转义SQL文本(CommonModule.解析_剧集标题) + "','" + 转义SQL文本(CommonModule.解析_剧集地址) + "','" + 转义SQL文本(CommonModule.解析_剧集图片) + "'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         }
     }
 
@@ -412,16 +406,16 @@ public class WebPage1Window extends u7a97u53e3Impl {
         String[] 数组_匹配记录2 = {};
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
 
-        // Once the live history holds 51 or more rows, this call only removes one row: the first
+        // Once the live history holds 51 or more rows, this call first removes one row: the first
         // row the range query returns from offset 0. Its id is the first "|" field of the first
         // "\n" line, so for "7|a|b|c|d\n..." the id is "7". The duplicate check and insert below
-        // run only while the count is 50 or less.
+        // then run as usual.
         if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1,
                     "|", "\n"), "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='" + 数组_匹配记录2[0] + "'");
-        } else {
+        }
             // An existing row with the same link is deleted before the insert, so the table never
             // holds two rows for one link. The re-insert writes the current titles and cover.
             if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播播放, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -431,7 +425,6 @@ public class WebPage1Window extends u7a97u53e3Impl {
             } else {
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
             }
-        }
     }
 
     public void 添加电视播放记录() {
@@ -445,33 +438,31 @@ public class WebPage1Window extends u7a97u53e3Impl {
                     "|", "\n"), "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='" + 数组_匹配记录2[0] + "'");
-        } else {
+        }
             if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视播放, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'");
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
             } else {
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
             }
-        }
     }
 
     public void 添加播放记录() {
         String[] 数组_匹配记录2 = {};
 
-        // At 51 or more rows the first row from offset 0 is removed and nothing is written on this
-        // call.
+        // At 51 or more rows the first row from offset 0 is removed before this call writes its
+        // row.
         if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1,
                     "|", "\n"), "\n"))[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
-        } else {
+        }
             // Unlike the live and TV histories, an address already present is left as it is, so
             // its stored titles and images are not refreshed.
             if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + 转义SQL文本(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录, "null,'其他','" + 转义SQL文本(CommonModule.解析_网页模式) + "','" + 转义SQL文本(CommonModule.解析_视频标题) + "','" + 转义SQL文本(CommonModule.解析_视频地址) +
                         "','" + 转义SQL文本(CommonModule.解析_视频图片) + "','" + "0" + "','" + 转义SQL文本(CommonModule.解析_剧集标题) + "','" + 转义SQL文本(CommonModule.解析_剧集地址) + "','" + 转义SQL文本(CommonModule.解析_剧集图片) + "'");
             }
-        }
     }
 
     // 把单引号写成两个,拼进 SQL 的文本不会截断语句

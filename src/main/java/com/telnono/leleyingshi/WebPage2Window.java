@@ -184,13 +184,12 @@ public class WebPage2Window extends u7a97u53e3Impl {
 		CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
 		if (CommonModule.收藏频道标记.equals("直播")) {
 			// Favorites follow the same 51-row rule as 添加播放记录. At 51 rows or more, one row is
-			// removed, and nothing is added or shown. Below that, a link that is already stored
-			// only shows a notice.
+			// removed first. A link that is already stored only shows a notice.
 			if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
 				数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n")[0], "|");
 				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
 				
-			} else {
+			}
 				if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
 					u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 					u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
@@ -199,14 +198,13 @@ public class WebPage2Window extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
 					
 				}
-			}
 		}
 		if (CommonModule.收藏频道标记.equals("电视")) {
 			if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
 				数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n")[0], "|");
 				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
 				
-			} else {
+			}
 				if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
 					u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 					u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
@@ -215,7 +213,6 @@ public class WebPage2Window extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
 					
 				}
-			}
 		}
 	}
 
@@ -230,7 +227,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 				数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n")[0], "|");
 				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
 				
-			} else {
+			}
 				if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
 					u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 					u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
@@ -239,14 +236,13 @@ public class WebPage2Window extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
 					
 				}
-			}
 		}
 		if (CommonModule.收藏频道标记.equals("电视")) {
 			if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
 				数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n")[0], "|");
 				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
 				
-			} else {
+			}
 				if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
 					u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 					u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
@@ -255,7 +251,6 @@ public class WebPage2Window extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
 					
 				}
-			}
 		}
 	}
 
@@ -347,13 +342,13 @@ public class WebPage2Window extends u7a97u53e3Impl {
 		
 	}
 
-	// 记录当前直播地址：记录数达到上限时只删除最早一条，否则把同地址的旧记录移到最后
+	// 记录当前直播地址：记录数达到上限时先删除最早一条，再把同地址的旧记录移到最后
 	public void 添加播放记录() {
 		final String[] 数组_匹配记录;
 		final String[] 数组_匹配记录2;
 		CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
 		// The count is compared with 51 using cmp >= 0, so this branch runs once the table holds
-		// 51 rows or more. It removes one row and adds nothing on this call.
+		// 51 rows or more. It removes one row before this call adds its own.
 		if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
 			// Rows are split on "\n" and fields on "|". The first field of the first row returned
 			// is used as the id.
@@ -361,7 +356,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 			数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 			u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='" + 数组_匹配记录2[0] + "'");
 			
-		} else {
+		}
 			// An empty result means no row has this link. Otherwise the old row is deleted and
 			// inserted again, so it carries the current titles and cover.
 			if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播播放, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -375,7 +370,6 @@ public class WebPage2Window extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 				
 			}
-		}
 	}
 
 	// 与添加播放记录相同，写入电视播放表
@@ -388,7 +382,7 @@ public class WebPage2Window extends u7a97u53e3Impl {
 			数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 			u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='" + 数组_匹配记录2[0] + "'");
 			
-		} else {
+		}
 			// This matches on the column 电视链接, but the link still comes from CommonModule.直播链接.
 			if (u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视播放, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
 				u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
@@ -398,7 +392,6 @@ public class WebPage2Window extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,'" + 转义SQL文本(CommonModule.直播标题1) + "','" + 转义SQL文本(CommonModule.直播标题2) + "','" + 转义SQL文本(CommonModule.直播封面) + "','" + 转义SQL文本(CommonModule.直播链接) + "'");
 				
 			}
-		}
 	}
 
 	// 单引号加倍，使文本可放入 SQL 字符串字面量

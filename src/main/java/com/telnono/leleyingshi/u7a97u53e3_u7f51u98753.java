@@ -257,9 +257,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     public void 标签3$被单击() {
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
         if(CommonModule.收藏频道标记.equals("直播")) {
-            // Once the live-favourites table holds 51 or more rows, this branch only deletes the
-            // row returned first by 范围查询 and then ends, so the current link is not added on this
-            // click and is added on a later click once the count falls below 51.
+            // Once the live-favourites table holds 51 or more rows, this branch first deletes the
+            // row returned first by 范围查询, so the current link still gets its row.
             if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
@@ -273,7 +272,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 // A non-empty result from 条件查询 means a row with the same 直播链接 already exists, so
                 // no second row is inserted.
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
@@ -284,7 +283,6 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else if (CommonModule.收藏频道标记.equals("电视")){
             // Uses the same 51-row cap and delete-one-row step as the live branch, but on the TV
             // favourites table, with 电视链接 as the duplicate key.
@@ -298,14 +296,13 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else {
             // Any 收藏频道标记 other than "直播" or "电视" lands here, and the duplicate key is 解析_视频地址
             // rather than the address the X5 browser is showing.
@@ -319,7 +316,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
                 } else {
@@ -329,7 +326,6 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         }
     }
 
@@ -350,14 +346,13 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else if (CommonModule.收藏频道标记.equals("电视")){
             if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
@@ -369,14 +364,13 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视收藏, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         } else {
             if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 String 匹配文本;
@@ -388,14 +382,13 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
-            } else {
+            }
                 if(!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("本书已在收藏列表了哦~");
                 } else {
                     u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_收藏记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
-            }
         }
     }
 
@@ -506,8 +499,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
 
     /**
      * Keeps the live play history unique per link. A link already present is deleted and inserted
-     * again, so it gets a new row; at 51 or more rows one old row is removed and nothing is
-     * inserted on this call.
+     * again, so it gets a new row; at 51 or more rows one old row is removed first.
      */
     public void 添加直播播放记录(){
         String 匹配文本;
@@ -523,7 +515,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='"+数组_匹配记录2[0]+"'");
-        } else {
+        }
             // An empty 条件查询 result means the link is not yet in history, so a plain insert is
             // enough.
             if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
@@ -534,7 +526,6 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "直播链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'");
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_直播播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             }
-        }
     }
 
     /**
@@ -555,14 +546,13 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='"+数组_匹配记录2[0]+"'");
-        } else {
+        }
             if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'", "|", "\n").equals("")) {
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             } else {
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "电视链接="+"'"+转义SQL文本(CommonModule.直播链接)+"'");
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_电视播放, "null,"+"'"+转义SQL文本(CommonModule.直播标题1)+"','"+转义SQL文本(CommonModule.直播标题2)+"','"+转义SQL文本(CommonModule.直播封面)+"','"+转义SQL文本(CommonModule.直播链接)+"'");
             }
-        }
     }
 
     /**
@@ -579,11 +569,10 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='"+数组_匹配记录2[0]+"'");
-        } else {
+        }
             if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {
                 u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录, "null,"+"'其他'"+",'"+转义SQL文本(CommonModule.解析_网页模式)+"','"+转义SQL文本(CommonModule.解析_视频标题)+"','"+转义SQL文本(CommonModule.解析_视频地址)+"','"+转义SQL文本(CommonModule.解析_视频图片)+"','"+"0"+"','"+转义SQL文本(CommonModule.解析_剧集标题)+"','"+转义SQL文本(CommonModule.解析_剧集地址)+"','"+转义SQL文本(CommonModule.解析_剧集图片)+"'");
             }
-        }
     }
 
     /**

@@ -525,9 +525,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 标签3$被单击() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(CommonModule.收藏频道标记.equals("直播")) {
-         // At 51 or more rows, this click only deletes the first row that 范围查询 returns, and the
-         // current item is not added. With 51 rows, one click leaves 50 and the next click adds
-         // the item.
+         // At 51 or more rows, this click first deletes the first row that 范围查询 returns, and
+         // then adds the current item, so the table stays at 51 rows.
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
             // 范围查询 starts at 0 and returns 1 row, with fields joined by "|" and rows by "\n". The
             // first field is the id. The count check above ensures such a row exists.
@@ -536,7 +535,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-         } else {
+         }
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
             // A non-empty result means the link is already stored, so no second row is inserted.
@@ -550,7 +549,6 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-         }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
@@ -558,7 +556,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-         } else {
+         }
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -569,14 +567,13 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-         }
-      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
          String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-      } else {
+      }
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -602,7 +599,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-         } else {
+         }
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -613,7 +610,6 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-         }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
@@ -621,7 +617,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-         } else {
+         }
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
             if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -632,14 +628,13 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-         }
-      } else if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
          String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-      } else {
+      }
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -762,7 +757,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
 
    /**
     * Play history for live links. It follows the same 51-row rule as favorites: at the limit it
-    * only deletes the first row.
+    * deletes the first row before writing its own.
     */
    public void 添加直播播放记录() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
@@ -772,7 +767,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
          String 表名 = CommonModule.数据库表名_直播播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-      } else {
+      }
          String 表名 = CommonModule.数据库表名_直播播放;
          String 内容 = "直播链接=\'" + this.转义文本(CommonModule.直播链接);
          // An existing row for this link is deleted and then written again with the current titles
@@ -789,7 +784,6 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          }
-      }
 
    }
 
@@ -804,7 +798,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
          String 表名 = CommonModule.数据库表名_电视播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-      } else {
+      }
          String 表名 = CommonModule.数据库表名_电视播放;
          String 内容 = "电视链接=\'" + this.转义文本(CommonModule.直播链接);
          if(!u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -819,7 +813,6 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             内容 = "null,\'" + this.转义文本(CommonModule.直播标题1) + "\',\'" + this.转义文本(CommonModule.直播标题2) + "\',\'" + this.转义文本(CommonModule.直播封面) + "\',\'" + this.转义文本(CommonModule.直播链接);
             u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
          }
-      }
 
    }
 
@@ -834,7 +827,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
          String 表名 = CommonModule.数据库表名_播放记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
-      } else {
+      }
          String 表名 = CommonModule.数据库表名_播放记录;
          String 内容 = "视频地址=\'" + this.转义文本(CommonModule.解析_视频地址);
          if(u6570u636eu5e93u64cdu4f5c.条件查询(表名, 内容 + "\'", "|", "\n").equals("")) {
@@ -842,7 +835,6 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             String 插入内容 = "null,\'其他\',\'" + this.转义文本(CommonModule.解析_网页模式) + "\',\'" + this.转义文本(CommonModule.解析_视频标题) + "\',\'" + this.转义文本(CommonModule.解析_视频地址) + "\',\'" + this.转义文本(CommonModule.解析_视频图片) + "\',\'" + "0" + "\',\'" + this.转义文本(CommonModule.解析_剧集标题) + "\',\'" + this.转义文本(CommonModule.解析_剧集地址) + "\',\'" + this.转义文本(CommonModule.解析_剧集图片);
             u6570u636eu5e93u64cdu4f5c.插入记录(插入表名, 插入内容 + "\'");
          }
-      }
 
    }
 

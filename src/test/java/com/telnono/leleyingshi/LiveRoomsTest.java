@@ -236,10 +236,10 @@ public class LiveRoomsTest {
         LiveAggregateWindow w = openLive();
         String[] names = {"窗口_直播聚合", "窗口_美女直播", "窗口_游戏直播", "窗口_直播星秀", "窗口_户外直播", "窗口_直播影院",
             "窗口_体育赛事", "窗口_ds", "窗口_国外直播"};
+        // each window's tab i + 1 (its right neighbour), round to the aggregate again
         for (int i = 1; i <= 9; i++) {
-            Object bar = ListAndTabTaps.class.getName() == null ? null
-                    : window(names[i - 1]).getClass().getField("okTab特效1").get(window(names[i - 1]));
-            tapTab(bar, i % 9);
+            Object from = window(names[i - 1]);
+            tapTab(from.getClass().getField("okTab特效1").get(from), i % 9);
             await(names[i % 9]);
         }
         assertEquals("窗口_首页", CommonModule.窗口_直播聚合_来源标记);

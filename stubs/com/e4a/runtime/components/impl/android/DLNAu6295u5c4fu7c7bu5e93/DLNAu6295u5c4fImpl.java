@@ -34,6 +34,11 @@ public class DLNAu6295u5c4fImpl extends ComponentBase implements DLNAu6295u5c4f 
         searched = ready;
     }
 
+    /** The address it was last asked to cast: what a TV would play. */
+    public String address() {
+        return address;
+    }
+
     @Override
     public void 置投屏幕内容(String address) {
         this.address = address == null ? "" : address;
