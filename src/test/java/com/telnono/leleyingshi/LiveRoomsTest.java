@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,11 @@ public class LiveRoomsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start("src/test/resources/LiveRoomsTest");
+    }
+
+    @After
+    public void leaveTheProgram() throws InterruptedException {
+        leave();
     }
 
     @AfterClass
@@ -85,6 +91,8 @@ public class LiveRoomsTest {
         await("窗口_直播搜索");
         LiveSearchWindow s = window("窗口_直播搜索");
         assertTrue(count(s.图片列表框1, 3));
+        // the page after the last one is empty
+        assertTrue(until(() -> ShadowToast.showedToast("加载失败,请检查网络是否正常")));
         assertEquals("[虎牙]美食探店", s.图片列表框1.取项目标题(0));
         assertEquals("[美食]-[吃货]-[3000]", s.图片列表框1.取项目副标题(0));
         assertEquals("[虎牙]夜宵", s.图片列表框1.取项目标题(2));
@@ -190,6 +198,7 @@ public class LiveRoomsTest {
             titles.add(g.图片列表框_列表1.取项目标题(i));
         }
         assertEquals(Set.of("王者第1页", "王者第2页", "王者第3页", "王者第4页"), titles);
+        assertTrue(until(() -> ShadowToast.showedToast("无更多资源")));
         item(g.图片列表框_列表1, 0);
         await("窗口_网页1");
         assertTrue(webPage1().matches("https://www.huya.com/71[1-4]\\?"));
@@ -229,6 +238,9 @@ public class LiveRoomsTest {
         assertTrue(f.图片列表框_分类.可视());
         assertFalse(f.高级列表框_列表.可视());
         assertTrue(ProgramRun.shown("窗口_战旗直播"));
+        assertTrue(count(f.图片列表框_分类, 2));
+        item(f.图片列表框_分类, 1);
+        assertTrue(until(() -> "该页面暂无直播".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

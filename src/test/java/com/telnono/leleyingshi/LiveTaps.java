@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import java.util.function.BooleanSupplier;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** Test helper for the live and TV windows, beside ListAndTabTaps: grid taps, typing, and the way in. */
@@ -49,6 +51,19 @@ final class LiveTaps {
 
     static void await(String name) throws InterruptedException {
         assertTrue(name + " not shown, but " + u5e94u7528u64cdu4f5c.currentWindow(), until(() -> ProgramRun.shown(name)));
+    }
+
+    /**
+     * After a test, while its Activity is alive: lets the answers still on their way land (about 1.5 s),
+     * then closes the progress dialog that a page still loading keeps open, and stops the music; a later
+     * test's start would otherwise meet them.
+     */
+    static void leave() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
+            ProgramRun.runUntil(() -> false, 50);
+        }
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        u5a92u4f53u64cdu4f5c.停止播放();
     }
 
     /** From the program's start to 窗口_直播聚合, the way a user goes: 窗口_首页's bottom bar, tab 直播. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -20,13 +21,17 @@ final class ProgramRun {
 
     /**
      * Starts the launcher Activity, as in a new process: no window saved by an earlier test's run is found
-     * by name; animations then advance with the looper's clock only.
+     * by name, nor the progress dialog it left open on its Activity; animations then advance with the
+     * looper's clock only.
      */
     static ActivityController<StartActivity> start() {
         try {
             Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
             saved.setAccessible(true);
             ((Map<?, ?>) saved.get(null)).clear();
+            Field progress = u5bf9u8bddu6846u7c7b.class.getDeclaredField("progress");
+            progress.setAccessible(true);
+            progress.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class StreamPageTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start("src/test/resources/LiveRoomsTest", "src/test/resources/StreamPageTest");
+    }
+
+    @After
+    public void leaveTheProgram() throws InterruptedException {
+        leave();
     }
 
     @AfterClass

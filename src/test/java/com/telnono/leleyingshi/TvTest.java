@@ -23,6 +23,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class TvTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start("src/test/resources/TvTest");
+    }
+
+    @After
+    public void leaveTheProgram() throws InterruptedException {
+        leave();
     }
 
     @AfterClass
@@ -104,8 +110,8 @@ public class TvTest {
         await("窗口_dianshi");
         String[] asked = answerNextDialog();
         click(d.标签2);
-        assertEquals("是否立即打开微信添加管理员support_wechat_id？", asked[0]);
-        assertEquals("support_wechat_id", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+        assertEquals("是否立即打开微信添加管理员" + CommonModule.管理员微信 + "？", asked[0]);
+        assertEquals(CommonModule.管理员微信, u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertEquals("管理员微信号已复制,请搜索添加", ShadowToast.getTextOfLatestToast());
         // 分享积分: an agent build without its share switch is told so; the managing build opens 窗口_分享
         CommonModule.APP身份 = "代理";
@@ -198,6 +204,9 @@ public class TvTest {
         assertTrue(until(() -> tv.分组列表框1.取子项总数(0) == 1));
         assertEquals("湖南卫视", tv.分组列表框1.取分组标题(0));
         assertEquals(0, tv.分组列表框1.取子项总数(1));
+        // a channel whose page lists no source says so
+        groups.performItemClick(null, groups.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(1)), 1);
+        assertTrue(until(() -> "对不起,该频道暂无播放源".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
