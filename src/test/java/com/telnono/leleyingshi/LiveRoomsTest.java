@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.After;
@@ -38,8 +41,7 @@ public class LiveRoomsTest {
         server.close();
     }
 
-    private static boolean count(com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846 list, int n)
-            throws InterruptedException {
+    private static boolean count(u56feu7247u5217u8868u6846 list, int n) throws InterruptedException {
         return until(() -> list.取项目数() == n);
     }
 
@@ -106,7 +108,7 @@ public class LiveRoomsTest {
         assertTrue(s.ok流式选择框_热门搜索.可视());
         click(s.标签2);
         assertEquals("请输入搜索内容！", ShadowToast.getTextOfLatestToast());
-        ((android.view.ViewGroup) view(s.ok流式选择框_热门搜索)).getChildAt(0).performClick();
+        ((ViewGroup) view(s.ok流式选择框_热门搜索)).getChildAt(0).performClick();
         assertTrue(until(() -> s.图片列表框1.取项目标题(0).equals("[虎牙]川藏线")));
         assertEquals(1, s.图片列表框1.取项目数());
         item(s.图片列表框1, 0);
@@ -217,8 +219,8 @@ public class LiveRoomsTest {
         assertEquals("http://m.zhanqi.tv/8002", webPage1());
         // 窗口_战旗直播 is opened from 窗口_dianshi, which nothing in the program opens: the test shows it
         CommonModule.窗口_dianshi_来源标记 = "窗口_直播聚合";
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(window("窗口_dianshi"));
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
+        u5e94u7528u64cdu4f5c.切换窗口(window("窗口_dianshi"));
         tapTab(LiveTaps.<u7a97u53e3_dianshi>window("窗口_dianshi").okTab特效1, 3);
         await("窗口_战旗直播");
         WarFlagLiveWindow f = window("窗口_战旗直播");

@@ -3,12 +3,12 @@ package com.telnono.leleyingshi;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import java.util.function.BooleanSupplier;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.function.BooleanSupplier;
 
 /** Test helper for the live and TV windows, beside ListAndTabTaps: grid taps, typing, and the way in. */
 final class LiveTaps {

@@ -120,7 +120,10 @@ public class StreamPageTest {
         toast("未发现可投屏的设备");
         click(p.图片框2);
         assertEquals(1, reloads(p.腾讯X5内核浏览器1));
+        String identity = CommonModule.APP身份;
+        String shareSwitch = CommonModule.分享开关;
         CommonModule.APP身份 = "代理";
+        CommonModule.分享开关 = "";
         String[] message = {null};
         new Handler(Looper.getMainLooper()).post(() -> {
             AlertDialog d = (AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog();
@@ -130,7 +133,8 @@ public class StreamPageTest {
         try {
             click(p.图片框3);
         } finally {
-            CommonModule.APP身份 = "管理";
+            CommonModule.APP身份 = identity;
+            CommonModule.分享开关 = shareSwitch;
         }
         assertEquals("分享积分功能关闭,请联系管理员索取授权码", message[0]);
         assertTrue(ProgramRun.shown("窗口_网页2"));

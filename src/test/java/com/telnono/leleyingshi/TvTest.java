@@ -114,14 +114,18 @@ public class TvTest {
         assertEquals(CommonModule.管理员微信, u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertEquals("管理员微信号已复制,请搜索添加", ShadowToast.getTextOfLatestToast());
         // 分享积分: an agent build without its share switch is told so; the managing build opens 窗口_分享
+        String identity = CommonModule.APP身份;
+        String shareSwitch = CommonModule.分享开关;
         CommonModule.APP身份 = "代理";
+        CommonModule.分享开关 = "";
         try {
             asked = answerNextDialog();
             click(d.标签3);
             assertEquals("分享积分功能关闭,请联系管理员索取授权码", asked[0]);
             assertTrue(ProgramRun.shown("窗口_dianshi"));
         } finally {
-            CommonModule.APP身份 = "管理";
+            CommonModule.APP身份 = identity;
+            CommonModule.分享开关 = shareSwitch;
         }
         click(d.标签3);
         await("窗口_分享");
