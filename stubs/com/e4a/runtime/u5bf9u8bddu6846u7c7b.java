@@ -196,6 +196,12 @@ public final class u5bf9u8bddu6846u7c7b {
         MessageQueue queue = Looper.myQueue();
         if (ROBOLECTRIC) {
             Message first = firstRunnable(queue);
+            if (first == null && get(MessageQueue.class, queue, "mMessages") != null
+                    && SystemClock.uptimeMillis() + 16 <= giveUp) {
+                // held behind a barrier that the next frame lifts; Robolectric's frames come as the clock moves on
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 16);
+                first = firstRunnable(queue);
+            }
             if (first == null || first.getWhen() > giveUp) {
                 return false;
             }

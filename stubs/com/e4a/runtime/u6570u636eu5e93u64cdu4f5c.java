@@ -1,5 +1,6 @@
 // Stand-in for the absent E4A runtime: 数据库操作, one open SQLite database (android.database.sqlite) at a
-// time. Table names, column definitions, value lists and where clauses come from the caller as SQL text.
+// time. Table names, column definitions, value lists and where clauses come from the caller as SQL text;
+// the forms that take a String[] bind those values as parameters instead.
 // Query answers: each field followed by the column separator, rows joined by the row separator.
 package com.e4a.runtime;
 
@@ -77,6 +78,20 @@ public final class u6570u636eu5e93u64cdu4f5c {
         execute("DELETE FROM " + table + " WHERE " + where);
     }
 
+    /** 插入记录 with the values bound as parameters: values[i] fills column i (null stays NULL). */
+    public static void 插入记录(String table, String[] values) {
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < values.length; i++) {
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        execute("INSERT INTO " + table + " VALUES (" + marks + ")", values);
+    }
+
+    /** 删除记录 whose where clause takes its values from args, one per ? mark. */
+    public static void 删除记录(String table, String where, String[] args) {
+        execute("DELETE FROM " + table + " WHERE " + where, args);
+    }
+
     public static synchronized long 取记录数(String table) {
         if (db == null) {
             return 0;
@@ -92,6 +107,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
     /** The rows of the table that meet the where clause. */
     public static String 条件查询(String table, String where, String columnSeparator, String rowSeparator) {
         return query("SELECT * FROM " + table + " WHERE " + where, null, columnSeparator, rowSeparator);
+    }
+
+    /** 条件查询 whose where clause takes its values from args, one per ? mark. */
+    public static String 条件查询(String table, String where, String[] args, String columnSeparator,
+            String rowSeparator) {
+        return query("SELECT * FROM " + table + " WHERE " + where, args, columnSeparator, rowSeparator);
     }
 
     /** count rows of the table starting at row start (0 = first), in stored order. */
@@ -112,6 +133,18 @@ public final class u6570u636eu5e93u64cdu4f5c {
         }
         try {
             db.execSQL(sql);
+        } catch (SQLiteException e) {
+            Log.w(TAG, "failed: " + sql, e);
+        }
+    }
+
+    private static synchronized void execute(String sql, Object[] args) {
+        if (db == null) {
+            Log.w(TAG, "no open database for: " + sql);
+            return;
+        }
+        try {
+            db.execSQL(sql, args);
         } catch (SQLiteException e) {
             Log.w(TAG, "failed: " + sql, e);
         }

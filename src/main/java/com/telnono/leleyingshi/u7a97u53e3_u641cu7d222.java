@@ -3,9 +3,10 @@ package com.telnono.leleyingshi;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 
 /**
- * 窗口_搜索2: Search results for 抢先 (CommonModule.搜索内容).
+ * 窗口_搜索2: the search page of the 抢先 site (投屏资源网址): loads that site's search for CommonModule.搜索内容.
  */
 @SimpleObject
 public class u7a97u53e3_u641cu7d222 extends PageWindowBase {
@@ -23,7 +24,7 @@ public class u7a97u53e3_u641cu7d222 extends PageWindowBase {
 
     @Override
     protected String 页面地址() {
-        return "";
+        return CommonModule.投屏资源网址 + "/?m=vod-search-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.搜索内容, "UTF-8") + ".html";
     }
 
     @Override

@@ -3,9 +3,10 @@ package com.telnono.leleyingshi;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 
 /**
- * 窗口_搜索5: Search results for 全网资源 (CommonModule.搜索内容).
+ * 窗口_搜索5: the search page of the 全网资源 site (yy6090): loads that site's search for CommonModule.搜索内容.
  */
 @SimpleObject
 public class u7a97u53e3_u641cu7d225 extends PageWindowBase {
@@ -23,7 +24,7 @@ public class u7a97u53e3_u641cu7d225 extends PageWindowBase {
 
     @Override
     protected String 页面地址() {
-        return "";
+        return "http://m.yy6090.org/?s=vod-search-wd-" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.搜索内容, "UTF-8") + ".html";
     }
 
     @Override
