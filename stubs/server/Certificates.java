@@ -59,6 +59,7 @@ final class Certificates {
     private synchronized KeyStore keyStore(String host) throws IOException, GeneralSecurityException {
         String name = host.replaceAll("[^A-Za-z0-9.-]", "_") + ".p12";
         if (!new File(folder, name).isFile()) {
+            new File(folder, name + ".tmp").delete(); // left by a run that ended while making it
             keytool("-genkeypair", "-alias", "host", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=" + host,
                     "-validity", "3650", "-keystore", name + ".tmp");
             keytool("-certreq", "-alias", "host", "-keystore", name + ".tmp", "-file", name + ".csr");

@@ -249,7 +249,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
         全局_频道标记 = "电视剧";
         全局_页码 = 1;
-        全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-1";
+        全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-";
         全局_链接尾部 = "--a1-.html";
         String 链接URL;
         // Page 1 gives head + "1" + tail. Scrolled loads change only the middle number.
@@ -319,17 +319,17 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 
     // 电视剧事件处理实现
     public void 事件监听器_电视剧$被单击(int 组件索引) {
-        // Listeners reset the link parts before the shared step, because 开始处理视频数据 builds the URL
-        // from whatever those fields hold.
-        全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-1";
-        全局_链接尾部 = "--a1-.html";
+        // The link is built from the filter's rows (channel, type, region; the fee after the page number),
+        // and 开始处理视频数据 then fetches its first page.
+        全局_链接头部 = "https://list.mgtv.com/" + 视频筛选类_电视剧.取每行项目参数(0) + "/" + 视频筛选类_电视剧.取每行项目参数(1) + "-" + 视频筛选类_电视剧.取每行项目参数(2) + "--------2-";
+        全局_链接尾部 = "--" + 视频筛选类_电视剧.取每行项目参数(3) + "-.html";
         开始处理视频数据("电视剧", 视频筛选类_电视剧);
     }
 
     // 电影事件处理实现
     public void 事件监听器_电影$被单击(int 组件索引) {
-        全局_链接头部 = "https://list.mgtv.com/3/-a3-------a7-2-1--a1";
-        全局_链接尾部 = "-.html";
+        全局_链接头部 = "https://list.mgtv.com/" + 视频筛选类_电影.取每行项目参数(0) + "/" + 视频筛选类_电影.取每行项目参数(1) + "-" + 视频筛选类_电影.取每行项目参数(2) + "-------" + 视频筛选类_电影.取每行项目参数(3) + "-2-";
+        全局_链接尾部 = "--" + 视频筛选类_电影.取每行项目参数(4) + "-.html";
         开始处理视频数据("电影", 视频筛选类_电影);
     }
 

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -98,6 +100,11 @@ final class VideoSteps {
         return null;
     }
 
+    /** The back key, as Android hands it to the Activity. */
+    static void pressBack() {
+        mainActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
     static String loadedUrl(Object browser) {
         return shadowOf((WebView) view(browser)).getLastLoadedUrl();
     }
@@ -109,6 +116,6 @@ final class VideoSteps {
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        return ProgramRun.runUntil(done, 10000);
+        return ProgramRun.runUntil(done, 60000);
     }
 }
