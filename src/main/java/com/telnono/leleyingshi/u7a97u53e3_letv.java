@@ -74,7 +74,7 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl{
 	@SimpleDataElement public okTabu7279u6548 okTab特效1;
 	/**
 	 * 全局_链接头部 + page + 全局_链接尾部 is used for the first page, and 全局_链接头部1 + page for the pages after
-	 * it.
+	 * it; a filtered list ("" there) takes its later pages from 全局_链接头部 + page + 全局_链接尾部 too.
 	 */
 	@SimpleDataElement public String 全局_频道标记 = "";
 	@SimpleDataElement public int 全局_频道索引 = 0;
@@ -296,8 +296,13 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 			是否数据加载中(true);
 			全局_页码=全局_页码+(((byte)(1)));
 			// Later pages come from 全局_链接头部1, which ends in a page parameter and takes no tail.
-			// Page 2 becomes the head followed by "2".
-			多线程_获取视频数据分页.开始取网页源码2(全局_链接头部1+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码),"UTF-8");
+			// Page 2 becomes the head followed by "2". A filtered list has no such address (the
+			// filters set it to ""), so its later pages come from its own list page, like page 1.
+			if (全局_链接头部1.equals("")) {
+				多线程_获取视频数据.开始取网页源码2(全局_链接头部+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码)+全局_链接尾部,"UTF-8");
+			} else {
+				多线程_获取视频数据分页.开始取网页源码2(全局_链接头部1+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码),"UTF-8");
+			}
 		}
 	}
 	//列表框 滚动到底时，加载下一页视频数据 结束
@@ -468,7 +473,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 		// The movie list uses a different sort marker than the TV list. The page number is still
 		// appended later.
 		全局_链接头部=链接片段11+"_md_o9_d1_p";
-		全局_链接头部1="http://list.le.com/getLesoData?from=pc&src=1&stype=1&ps=30&ph=420001&dt=1&cg=1&or=4&stt=1&vt=180001&s=1&pn=";
+		全局_链接头部1="";
 		全局_链接尾部=".html";
 		开始处理视频数据("电影",视频筛选类_电影);
 	}
@@ -491,7 +496,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 		// The sort and page markers follow the last row parameter, and the page number is appended
 		// when the request is made.
 		全局_链接头部=链接片段7+"_s1_md_o41_d1_p";
-		全局_链接头部1="http://list.le.com/getLesoData?from=pc&src=1&stype=1&ps=30&ph=420001&dt=1&cg=2&or=4&stt=1&vt=180001&s=1&pn=";
+		全局_链接头部1="";
 		全局_链接尾部=".html";
 		开始处理视频数据("电视剧",视频筛选类_电视剧);
 	}

@@ -43,6 +43,17 @@ final class VideoSteps {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
     }
 
+    /** From 窗口_导航2's 搜狐 entry to 窗口_sohu, then by its tab strip to the site channel at tab (0 腾讯 … 4 乐视). */
+    static <T> T openSite(int tab, String name) {
+        openNavigation();
+        itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
+        tab(((u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")).okTab特效1, tab);
+        assertTrue(ProgramRun.shown(name));
+        @SuppressWarnings("unchecked")
+        T window = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+        return window;
+    }
+
     static View view(Object component) {
         return ((ViewComponent) component).getView();
     }
