@@ -20,8 +20,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * 窗口_视频剧集类: receives the broadcast that CommonModule.初始化视频相关信息 sends once the 解析_* values are
  * set, and shows the title's episodes: 解析_剧集标题, 解析_剧集地址 and 解析_剧集图片 hold one entry per
- * episode, joined by "#"; "*" there means the title has no episode list, and the list then holds the title
- * itself (解析_视频地址). 解析_列表标记 is the chosen episode's index. A tap chooses an episode and opens the
+ * episode, joined by "#"; "*" there means the title has no episode list (no episode pictures), and the
+ * list then holds the title itself (解析_视频地址). 解析_列表标记 is the chosen episode's index. A tap chooses an episode and opens the
  * player page 窗口_PLAYER; back returns to 窗口_PLAYER_来源标记.
  */
 @SimpleObject
@@ -45,7 +45,7 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
         } else {
             String[] 标题 = u6587u672cu64cdu4f5c.分割文本(CommonModule.解析_剧集标题, "#");
             String[] 地址 = u6587u672cu64cdu4f5c.分割文本(CommonModule.解析_剧集地址, "#");
-            String[] 图片 = u6587u672cu64cdu4f5c.分割文本(CommonModule.解析_剧集图片, "#");
+            String[] 图片 = CommonModule.解析_剧集图片.equals("*") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(CommonModule.解析_剧集图片, "#");
             for (int 计次 = 0; 计次 < 地址.length; 计次++) {
                 图片列表框1.添加项目(计次 < 图片.length ? 图片[计次] : CommonModule.解析_视频图片,
                         计次 < 标题.length ? 标题[计次] : CommonModule.解析_视频标题);
