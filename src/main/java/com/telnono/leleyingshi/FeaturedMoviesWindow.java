@@ -549,11 +549,23 @@ okTab特效1.置特效效果时间(300);
 高级列表框_综艺.可视(false);
 高级列表框_动漫.可视(false);
 
-// 最新 paging is the only type whose prefix and suffix are set before any page loads. The first
-// fetch below uses the same prefix and suffix with no page part.
+// Each list's paging prefix and suffix are set here, before any page loads, and its page counter
+// starts at "1". The first fetches below use the same prefix and suffix with no page part.
 最新类型1 = "http://zuidazy.net/?m=vod-index";
 最新类型2 = ".html";
 最新分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+电影类型1 = "http://zuidazy.net/?m=vod-type-id-1";
+电影类型2 = ".html";
+电影分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+电视剧类型1 = "http://zuidazy.net/?m=vod-type-id-2";
+电视剧类型2 = ".html";
+电视剧分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+综艺类型1 = "http://zuidazy.net/?m=vod-type-id-3";
+综艺类型2 = ".html";
+综艺分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+动漫类型1 = "http://zuidazy.net/?m=vod-type-id-4";
+动漫类型2 = ".html";
+动漫分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 
 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
@@ -936,12 +948,6 @@ String 更新时间 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.
 }
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
-// 动漫 paging gets its prefix and suffix only here, after the 综艺 page has loaded. No other handler
-// sets 动漫类型1.
-动漫类型1 = "http://zuidazy.net/?m=vod-type-id-4";
-动漫类型2 = ".html";
-动漫类型 = 动漫类型1 + 动漫类型2;
-动漫分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
@@ -964,12 +970,6 @@ String 更新时间 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.
 高级列表框_电影.添加项目("cloud.png","[" + 更新时间 + "]" +"-[" + 电影类型3 + "]-" + 电影名字,电影地址,"","");
 }
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-// The same chain applies here. 电视剧 paging gets its prefix, suffix and page "1" only after the film
-// page has loaded with a non-empty source.
-电视剧类型1 = "http://zuidazy.net/?m=vod-type-id-2";
-电视剧类型2 = ".html";
-电视剧类型 = 电视剧类型1 + 电视剧类型2;
-电视剧分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
@@ -992,11 +992,6 @@ String 更新时间 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.
 高级列表框_电视剧.添加项目("cloud.png","[" + 更新时间 + "]" +"-[" + 电影类型3 + "]-" + 电影名字,电影地址,"","");
 }
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-// 综艺 paging gets its prefix and suffix only here, after the 电视剧 page has loaded.
-综艺类型1 = "http://zuidazy.net/?m=vod-type-id-3";
-综艺类型2 = ".html";
-综艺类型 = 综艺类型1 + 综艺类型2;
-综艺分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
@@ -1025,13 +1020,6 @@ String 更新时间 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.
 高级列表框_最新.添加项目("cloud.png","[" + 更新时间 + "]" +"-[" + 电影类型 + "]-" + 电影名字,电影地址,"","");
 }
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-// Film paging reads 电影类型1 and 电影类型2, and only this branch sets them. Scrolling the film list
-// therefore builds a usable URL only after the 最新 page has loaded with a non-empty source. The
-// page counter is reset to "1" at the same time.
-电影类型1 = "http://zuidazy.net/?m=vod-type-id-1";
-电影类型2 = ".html";
-电影类型 = 电影类型1 + 电影类型2;
-电影分页 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
