@@ -213,7 +213,7 @@ ok新Tab特效1.置现行选择项(0x0);
 高级列表框_动漫.可视(false);
 高级列表框_伦理.可视(false);
 高级列表框_福利.可视(false);
-最新类型1 = CommonModule.投屏资源网址+"/?m=vod-index-pg-1";
+最新类型1 = CommonModule.投屏资源网址+"/?m=vod-index";
 最新类型2 = ".html";
 // Starts at "1" because page 1 is requested just below. The first scroll to the bottom therefore
 // asks for page 2.
@@ -351,8 +351,8 @@ if (索引==0) {
 
 	/**
 	 * Each branch shows exactly one box, hides the other six, opens the progress dialog and
-	 * requests page 1 of one category. Tabs 5 to 21, except 16, all share 高级列表框_福利 and 多线程_福利, and
-	 * only the id in the address tells them apart.
+	 * requests page 1 of one category. Tabs 5 to 21, except 18 (伦理), all share 高级列表框_福利 and 多线程_福利,
+	 * and only the id in the address tells them apart.
 	 */
 	public void ok新Tab特效1$项目被点击(int 项目索引) {
 if (项目索引==0) {
@@ -365,6 +365,8 @@ if (项目索引==0) {
 	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
+	高级列表框_最新.清空项目();
+	最新分页 = "1";
 	多线程_最新.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-index-pg-1.html","UTF-8");
 }else if (项目索引==1) {
 	高级列表框_最新.可视(false);
@@ -376,6 +378,8 @@ if (项目索引==0) {
 	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
+	高级列表框_电视剧.清空项目();
+	电视剧分页 = "1";
 	多线程_电视剧.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-2.html","UTF-8");
 }else if (项目索引==2) {
 	高级列表框_最新.可视(false);
@@ -387,6 +391,8 @@ if (项目索引==0) {
 	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
+	高级列表框_电影.清空项目();
+	电影分页 = "1";
 	多线程_电影.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-1.html","UTF-8");
 }else if (项目索引==3) {
 	高级列表框_最新.可视(false);
@@ -398,6 +404,8 @@ if (项目索引==0) {
 	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
+	高级列表框_综艺.清空项目();
+	综艺分页 = "1";
 	多线程_综艺.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-3.html","UTF-8");
 }else if (项目索引==4) {
 	高级列表框_最新.可视(false);
@@ -409,6 +417,8 @@ if (项目索引==0) {
 	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
+	高级列表框_动漫.清空项目();
+	动漫分页 = "1";
 	多线程_动漫.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-4.html","UTF-8");
 }else if (项目索引==5) {
 	高级列表框_最新.可视(false);
@@ -553,12 +563,12 @@ if (项目索引==0) {
 	高级列表框_电影.可视(false);
 	高级列表框_综艺.可视(false);
 	高级列表框_动漫.可视(false);
-	高级列表框_伦理.可视(true);
-	高级列表框_福利.可视(false);
+	高级列表框_伦理.可视(false);
+	高级列表框_福利.可视(true);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
 	福利类型1 = CommonModule.投屏资源网址+"/?m=vod-type-id-10";
-	多线程_伦理.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-10.html","UTF-8");
+	多线程_福利.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-10.html","UTF-8");
 }else if (项目索引==17) {
 	高级列表框_最新.可视(false);
 	高级列表框_电视剧.可视(false);
@@ -577,12 +587,13 @@ if (项目索引==0) {
 	高级列表框_电影.可视(false);
 	高级列表框_综艺.可视(false);
 	高级列表框_动漫.可视(false);
-	高级列表框_伦理.可视(false);
-	高级列表框_福利.可视(true);
+	高级列表框_伦理.可视(true);
+	高级列表框_福利.可视(false);
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
-	福利类型1 = CommonModule.投屏资源网址+"/?m=vod-type-id-21";
-	多线程_福利.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-21.html","UTF-8");
+	高级列表框_伦理.清空项目();
+	伦理分页 = "1";
+	多线程_伦理.开始取网页源码2(CommonModule.投屏资源网址+"/?m=vod-type-id-21.html","UTF-8");
 }else if (项目索引==19) {
 	高级列表框_最新.可视(false);
 	高级列表框_电视剧.可视(false);
@@ -849,8 +860,9 @@ if (!源码.equals("")) {
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
     数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     // Emptied before the count is read and rows are added. After this, the box holds only the page
-    // just received.
+    // just received, and its paging starts again from page 2.
     高级列表框_福利.清空项目();
+    福利分页 = "1";
     更新时间 = 高级列表框_福利.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
