@@ -512,12 +512,12 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
     }
 
     /**
-     * Retry hook for 多线程1 failures. It closes the message and requests whatever 当前栏目 holds at
-     * completion time.
+     * Retry hook for 多线程1 failures. It closes the message and requests the first page of the category
+     * that 当前栏目 holds at completion time: its prefix + "1.html", or for an "index-" prefix its folder.
      */
     public void 图片框1$开启特效完毕() {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        多线程1.开始取网页源码2(当前栏目, "UTF-8");
+        多线程1.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(当前栏目 + "1.html", "index-1.html", ""), "UTF-8");
     }
 
     /**
