@@ -27,6 +27,8 @@ public final class u5bf9u8bddu6846u7c7b {
     private static final long ROBOLECTRIC_PATIENCE = 10 * 60 * 1000;
     private static Dialog shown;
     private static ProgressDialog progress;
+    /** The Activity that showed the progress dialog; one left by an Activity that is gone is dropped, not dismissed. */
+    private static Context progressContext;
     private static boolean progressCancelable = true;
     private static int inputType = InputType.TYPE_CLASS_TEXT;
 
@@ -38,7 +40,7 @@ public final class u5bf9u8bddu6846u7c7b {
         if (shown != null) {
             return shown;
         }
-        return progress != null && progress.isShowing() ? progress : null;
+        return progress != null && progressContext == context() && progress.isShowing() ? progress : null;
     }
 
     private static Context context() {
@@ -136,7 +138,8 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(String message) {
-        if (progress == null) {
+        if (progress == null || progressContext != context()) {
+            progressContext = context();
             progress = new ProgressDialog(context());
             progress.setIndeterminate(true);
         }
@@ -147,7 +150,9 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progressContext == context()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }
