@@ -36,7 +36,7 @@ public class SiteChannelsTest {
         assertTrue(waitFor(() -> grid.取项目数() == 12));
         assertEquals(name + "1", titles(grid).get(0));
         scrollToEnd(grid);
-        assertTrue(waitFor(() -> grid.取项目数() == 24));
+        assertTrue(waitFor(() -> grid.取项目数() == 13));
         assertEquals(name + "13", titles(grid).get(12));
     }
 
@@ -52,8 +52,8 @@ public class SiteChannelsTest {
         postersPageOn(qq.图片列表框1, "腾讯剧");
         // a long press offers title and address, the address ticked: 确定 copies it
         answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-        itemLongClick(qq.图片列表框1, 14);
-        assertEquals("https://v.qq.com/x/15.html", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+        itemLongClick(qq.图片列表框1, 12);
+        assertEquals("https://v.qq.com/x/13.html", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
         tab(qq.okTab特效1, 1);

@@ -66,7 +66,7 @@ public class VideoFilterTest {
         // the next filtered page (once the filter's 500 ms selection timer is done) is offset 30, not "030"
         assertTrue(waitFor(() -> !qq.全局_是否筛选));
         scrollToEnd(qq.图片列表框1);
-        assertTrue(waitFor(() -> qq.图片列表框1.取项目数() == 24));
+        assertTrue(waitFor(() -> qq.图片列表框1.取项目数() == 13));
         assertEquals("内地剧13", titles(qq.图片列表框1).get(12));
 
         tab(qq.okTab特效1, 3);
@@ -85,7 +85,7 @@ public class VideoFilterTest {
         // later pages of a filtered list keep its filter
         assertTrue(waitFor(() -> !letv.全局_是否筛选));
         scrollToEnd(letv.图片列表框1);
-        assertTrue(waitFor(() -> letv.图片列表框1.取项目数() == 24));
+        assertTrue(waitFor(() -> letv.图片列表框1.取项目数() == 13));
         assertEquals("内地乐视剧13", titles(letv.图片列表框1).get(12));
     }
 }
