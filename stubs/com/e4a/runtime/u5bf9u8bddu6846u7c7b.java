@@ -1,8 +1,9 @@
 // Stand-in for the absent E4A runtime: 对话框类, real dialogs. The modal ones (信息框, 信息框2, 输入框,
 // 多选对话框) return the user's answer: they show the dialog and run the main looper's messages in a nested
 // loop until it is answered. Under Robolectric's paused clock the loop moves the clock on to the next
-// queued message when none is due, and cancels the dialog when the queue is empty (nothing could answer)
-// or after 10 minutes of that clock (only timers are left running). One progress dialog at a time.
+// queued message when none is due (or by a frame, when a layout barrier holds the queue), and cancels the
+// dialog when the queue is empty (nothing could answer) or after 10 minutes of that clock (only timers are
+// left running). One progress dialog at a time.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
