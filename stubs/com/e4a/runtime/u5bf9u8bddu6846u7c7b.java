@@ -41,7 +41,7 @@ public final class u5bf9u8bddu6846u7c7b {
         if (shown != null) {
             return shown;
         }
-        return progress != null && progress.isShowing() ? progress : null;
+        return progress != null && progressActivity == mainActivity.getActivity() && progress.isShowing() ? progress : null;
     }
 
     private static Context context() {

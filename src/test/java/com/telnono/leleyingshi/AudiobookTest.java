@@ -83,7 +83,8 @@ public class AudiobookTest {
         assertEquals("古书二", books.高级列表框1.取项目标题(1));
         assertEquals("时间：2018-02-03\n\n状态：完结", books.高级列表框1.取副标题一(0));
         assertEquals("http://www.tingshuge.com/Book/22.html", books.高级列表框1.取项目按钮标题(1));
-        assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
+        // the short page is in view at its end, so the next page is asked for; it has none, and the dialog goes
+        assertTrue(ProgramRun.runUntil(() -> u5bf9u8bddu6846u7c7b.shownDialog() == null, 5000));
 
         tapTab(books.ok新Tab特效1, 0);
         assertTrue(ProgramRun.runUntil(() -> books.高级列表框1.取项目数() >= 2, 10000));

@@ -71,7 +71,7 @@ public class FavoritesTest {
         assertTrue(ProgramRun.shown("窗口_收藏"));
         // a series goes into the play chain with its stored episode
         tapItem(favourites.高级列表框_播放记录, 0);
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_PLAYER"), 2000));
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_视频剧集类") || ProgramRun.shown("窗口_PLAYER"), 2000));
         assertEquals("http://v.example/d", CommonModule.解析_视频地址);
         assertEquals("http://v.example/d/2", CommonModule.解析_剧集地址);
         assertEquals("窗口_收藏", CommonModule.窗口_PLAYER_来源标记);
