@@ -9,8 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** The help and contact pages of the user centre: 窗口_积分兑奖 and the message board 窗口_ly. */
+/** The help and contact pages of the user centre: 窗口_积分兑奖, the message board 窗口_ly and 窗口_二维码. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
     private static AppServer server;
@@ -93,5 +101,42 @@ public class HelpPagesTest {
         u5e94u7528u64cdu4f5c.切换窗口(board);
         UserCentreRun.back(activity);
         assertTrue(ProgramRun.shown("窗口_我的"));
+    }
+
+    /**
+     * Nothing in the program opens 窗口_二维码, so the test saves and shows it the way its sibling windows
+     * are shown (保存窗口 of a new instance, then 切换窗口), from 窗口_我的, where its back key returns.
+     */
+    @Test
+    public void downloadQrPageShowsCopiesAndDownloadsTheLink() throws Exception {
+        Activity activity = UserCentreRun.startToHome();
+        UserCentreRun.openMyWindow();
+        String link = CommonModule.APP下载地址;
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码", new 窗口_二维码());
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
+        assertTrue(ProgramRun.shown("窗口_二维码"));
+        窗口_二维码 page = (窗口_二维码) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码");
+        Bitmap qr = ((BitmapDrawable) ((ImageView) view(page.图片框_二维码)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        assertEquals("乐乐影视下载链接：" + link, text(page.标签1));
+        click(page.按钮1);
+        assertEquals(link, UserCentreRun.clipboard());
+        assertEquals("已复制下载链接到剪切板", ShadowToast.getTextOfLatestToast());
+        // 下载最新版 opens the link on 窗口_更新下载, whose back key returns here
+        click(page.按钮2);
+        assertTrue(ProgramRun.shown("窗口_更新下载"));
+        窗口_更新下载 download = (窗口_更新下载) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载");
+        assertEquals(link, loaded(download.浏览框1));
+        UserCentreRun.back(activity);
+        assertTrue(ProgramRun.shown("窗口_二维码"));
+        UserCentreRun.back(activity);
+        assertTrue(ProgramRun.shown("窗口_我的"));
+        // an agent build adds its invitation code on a second line
+        CommonModule.APP身份 = "代理";
+        CommonModule.代理邀请 = "邀请码：123456";
+        assertEquals("乐乐影视下载链接：" + link + "\n邀请码：123456", text(new 窗口_二维码().标签1));
     }
 }
