@@ -1,5 +1,6 @@
 // Stand-in for the absent E4A runtime: 网络操作, the network state from the ConnectivityManager, opening an
-// address in a browser, and synchronous HTTP GET (java.net) with the extra request headers set here.
+// address in a browser, and synchronous HTTP GET (java.net) with the extra request headers set here; also
+// the opening of a connection and the reading of an answer that the runtime's HTTP components share.
 package com.e4a.runtime;
 
 import android.content.Context;
@@ -136,6 +137,24 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
+    /** Opens a connection with the runtime components' timeouts: 15 s to connect, 30 s to read. */
+    public static HttpURLConnection open(URL url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        return connection;
+    }
+
+    /** Reads the stream to its end. */
+    public static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            body.write(buffer, 0, n);
+        }
+        return body.toByteArray();
+    }
+
     /** A blocking GET on the current thread: the body decoded with the charset, "" on failure. */
     public static String get(String url, String charset, int timeoutMs) {
         HttpURLConnection connection = null;
@@ -147,12 +166,7 @@ public final class u7f51u7edcu64cdu4f5c {
             }
             applyExtraHeaders(connection);
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
-                return new String(body.toByteArray(), charset(charset));
+                return new String(readAll(in), charset(charset));
             }
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, "GET failed: " + url, e);

@@ -12,7 +12,7 @@ import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentBase;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -104,9 +104,7 @@ public class Top_PAYAPIImpl extends ComponentBase implements Top_PAYAPI {
 
     private static String request(String address, String form, String charset) throws IOException {
         Charset cs = charset == null || charset.isEmpty() ? Charset.forName("UTF-8") : Charset.forName(charset);
-        HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
-        c.setConnectTimeout(15000);
-        c.setReadTimeout(30000);
+        HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(new URL(address));
         try {
             if (form != null) {
                 c.setDoOutput(true);
@@ -120,12 +118,7 @@ public class Top_PAYAPIImpl extends ComponentBase implements Top_PAYAPI {
                 return "";
             }
             try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                return new String(bytes.toByteArray(), cs);
+                return new String(u7f51u7edcu64cdu4f5c.readAll(in), cs);
             }
         } finally {
             c.disconnect();

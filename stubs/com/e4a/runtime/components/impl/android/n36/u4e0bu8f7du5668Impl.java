@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentBase;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -118,9 +119,7 @@ public class u4e0bu8f7du5668Impl extends ComponentBase implements u4e0bu8f7du566
                 parent.mkdirs();
             }
             long done = file.isFile() ? file.length() : 0;
-            HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(30000);
+            HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(new URL(address));
             c.setInstanceFollowRedirects(true);
             if (done > 0) {
                 c.setRequestProperty("Range", "bytes=" + done + "-");

@@ -5,7 +5,7 @@ package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentBase;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -59,10 +59,8 @@ public class u591au7ebfu7a0bImpl extends ComponentBase implements u591au7ebfu7a0
         try {
             URL url = new URL(address);
             for (int i = 0; i <= MAX_REDIRECTS; i++) {
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(url);
                 c.setInstanceFollowRedirects(false);
-                c.setConnectTimeout(15000);
-                c.setReadTimeout(30000);
                 c.setRequestProperty("User-Agent", USER_AGENT);
                 if (data != null) {
                     byte[] body = data.getBytes(charset);
@@ -89,12 +87,7 @@ public class u591au7ebfu7a0bImpl extends ComponentBase implements u591au7ebfu7a0
                     return "";
                 }
                 try (InputStream in = c.getInputStream()) {
-                    ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) {
-                        body.write(buffer, 0, n);
-                    }
-                    return new String(body.toByteArray(), charset);
+                    return new String(u7f51u7edcu64cdu4f5c.readAll(in), charset);
                 } finally {
                     c.disconnect();
                 }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ComponentBase;
 import com.e4a.runtime.components.impl.android.Images;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -150,21 +150,14 @@ public final class PictureEngine {
     }
 
     private static byte[] download(String address) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
-        c.setConnectTimeout(15000);
-        c.setReadTimeout(30000);
+        HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(new URL(address));
         c.setInstanceFollowRedirects(true);
         try {
             if (c.getResponseCode() >= 400) {
                 throw new IOException("HTTP " + c.getResponseCode() + " for " + address);
             }
             try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toByteArray();
+                return u7f51u7edcu64cdu4f5c.readAll(in);
             }
         } finally {
             c.disconnect();

@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android.u4e0au4f20u5668u7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentBase;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -50,9 +51,7 @@ public class u4e0au4f20u5668Impl extends ComponentBase implements u4e0au4f20u566
             return false;
         }
         String boundary = "----E4AUpload" + System.nanoTime();
-        HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
-        c.setConnectTimeout(15000);
-        c.setReadTimeout(30000);
+        HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(new URL(address));
         c.setDoOutput(true);
         c.setRequestMethod("POST");
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);

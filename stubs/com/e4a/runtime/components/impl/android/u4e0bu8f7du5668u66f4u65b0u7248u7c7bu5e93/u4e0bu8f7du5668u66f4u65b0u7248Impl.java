@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentBase;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -50,9 +51,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentBase implements
         if (parent != null) {
             parent.mkdirs();
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
-        c.setConnectTimeout(15000);
-        c.setReadTimeout(30000);
+        HttpURLConnection c = u7f51u7edcu64cdu4f5c.open(new URL(address));
         c.setInstanceFollowRedirects(true);
         try {
             if (c.getResponseCode() >= 400) {
