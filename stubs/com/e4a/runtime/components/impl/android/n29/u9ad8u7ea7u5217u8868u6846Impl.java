@@ -12,8 +12,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListBoxes;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n93.PictureEngine;
 import java.util.ArrayList;
@@ -40,33 +39,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         int background;
     }
 
-    /** Text style of one kind of line: size in sp (0 = the default) and colour. */
-    private static final class Style {
-        float size;
-        int color;
-
-        Style(int color) {
-            this.color = color;
-        }
-
-        void apply(TextView view) {
-            if (size > 0) {
-                view.setTextSize(size);
-            }
-            view.setTextColor(color);
-        }
-    }
-
     private final List<Row> rows = new ArrayList<>();
     private final PictureEngine engine = new PictureEngine();
-    private final Style titleStyle = new Style(0xFF000000);
-    private final Style infoStyle = new Style(0xFF888888);
-    private final Style sub1Style = new Style(0xFF888888);
-    private final Style sub2Style = new Style(0xFF888888);
-    private final Style sub3Style = new Style(0xFF888888);
-    private final Style buttonStyle = new Style(0xFF000000);
+    private final ListBoxes.Style titleStyle = new ListBoxes.Style(0xFF000000);
+    private final ListBoxes.Style infoStyle = new ListBoxes.Style(0xFF888888);
+    private final ListBoxes.Style sub1Style = new ListBoxes.Style(0xFF888888);
+    private final ListBoxes.Style sub2Style = new ListBoxes.Style(0xFF888888);
+    private final ListBoxes.Style sub3Style = new ListBoxes.Style(0xFF888888);
+    private final ListBoxes.Style buttonStyle = new ListBoxes.Style(0xFF000000);
     private final ListView list;
-    private final Adapter adapter;
+    private final ListBoxes.Adapter<Row> adapter = new ListBoxes.Adapter<>(rows, Holder::new);
     private int pictureWidth;
     private int pictureHeight;
     private int buttonWidth;
@@ -80,14 +62,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private boolean stretch;
     private boolean shorten;
     private boolean html;
-    private int[] lastScroll = {0, 0, 0};
     private boolean atBottom;
     private int bottomTotal;
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
         list = (ListView) getView();
-        adapter = new Adapter();
         list.setAdapter(adapter);
         list.setCacheColorHint(0);
         applyDivider();
@@ -96,17 +76,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             raise("表项被长按", position);
             return true;
         });
-        list.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int state) {
-                // positions are reported by onScroll
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int first, int visible, int total) {
-                scrolled(first, visible, total);
-            }
-        });
+        ListBoxes.onVisibleChange(list, this::scrolled);
     }
 
     @Override
@@ -114,18 +84,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return new ListView(mainActivity.getContext()) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                // 自动拉伸高度: as tall as all its rows, e.g. inside a scroll box.
-                super.onMeasure(widthSpec, stretch
-                        ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : heightSpec);
+                super.onMeasure(widthSpec, ListBoxes.heightSpec(stretch, heightSpec));
             }
         };
     }
 
     private void scrolled(int first, int visible, int total) {
-        if (first == lastScroll[0] && visible == lastScroll[1] && total == lastScroll[2]) {
-            return;
-        }
-        lastScroll = new int[] {first, visible, total};
         // raised after the layout pass that reported it, so that handlers may change the rows
         post(() -> raise("表项被滚动", first, visible, total));
         boolean bottom = total > 0 && first + visible >= total;
@@ -134,10 +98,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             post(() -> raise("滚动到底部"));
         }
         atBottom = bottom;
-    }
-
-    private Row row(int index) {
-        return index >= 0 && index < rows.size() ? rows.get(index) : null;
     }
 
     private void changed() {
@@ -169,13 +129,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public String 取项目标题(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.title;
     }
 
     @Override
     public void 置项目标题(int row, String title) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.title = title;
             changed();
@@ -184,25 +144,25 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public String 取项目信息(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.info;
     }
 
     @Override
     public String 取项目图片(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.picture;
     }
 
     @Override
     public String 取项目标记(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.tag;
     }
 
     @Override
     public void 置项目标记(int row, String tag) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.tag = tag;
         }
@@ -210,13 +170,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public String 取项目按钮标题(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.buttonTitle;
     }
 
     @Override
     public void 置项目按钮图片(int row, String picture) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.buttonPicture = picture;
             changed();
@@ -225,7 +185,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 置项目背景图片(int row, int resource) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.background = resource;
             changed();
@@ -234,25 +194,25 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public String 取副标题一(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.sub1;
     }
 
     @Override
     public String 取副标题二(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.sub2;
     }
 
     @Override
     public String 取副标题三(int row) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         return r == null ? "" : r.sub3;
     }
 
     @Override
     public void 置副标题一(int row, String text) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.sub1 = text;
             changed();
@@ -261,7 +221,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 置副标题二(int row, String text) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.sub2 = text;
             changed();
@@ -270,7 +230,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 置副标题三(int row, String text) {
-        Row r = row(row);
+        Row r = adapter.at(row);
         if (r != null) {
             r.sub3 = text;
             changed();
@@ -452,11 +412,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return html ? Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY) : s;
     }
 
-    private static int size(int px) {
-        return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    private final class Holder {
+    private final class Holder implements ListBoxes.Holder<Row> {
         final LinearLayout root;
         final ImageView picture;
         final TextView title;
@@ -490,10 +446,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             root.addView(picture);
             root.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             root.addView(button);
-            root.setTag(this);
         }
 
-        void bind(int position, Row r) {
+        @Override
+        public View root() {
+            return root;
+        }
+
+        @Override
+        public void bind(int position, Row r) {
             this.position = position;
             if (r.background != 0) {
                 root.setBackgroundResource(r.background);
@@ -501,7 +462,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
                 root.setBackground(null);
             }
             picture.setVisibility(showPicture ? View.VISIBLE : View.GONE);
-            picture.setLayoutParams(new LinearLayout.LayoutParams(size(pictureWidth), size(pictureHeight)));
+            picture.setLayoutParams(new LinearLayout.LayoutParams(ListBoxes.size(pictureWidth),
+                    ListBoxes.size(pictureHeight)));
             picture.setScaleType(scaleType);
             if (showPicture) {
                 engine.show(r.picture, picture);
@@ -522,7 +484,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             line(sub1, r.sub1, sub1Style, true);
             line(sub2, r.sub2, sub2Style, true);
             line(sub3, r.sub3, sub3Style, true);
-            button.setLayoutParams(new LinearLayout.LayoutParams(size(buttonWidth), size(buttonHeight)));
+            button.setLayoutParams(new LinearLayout.LayoutParams(ListBoxes.size(buttonWidth),
+                    ListBoxes.size(buttonHeight)));
             buttonStyle.apply(button);
             button.setText(text(r.buttonTitle));
             boolean hasPicture = r.buttonPicture != null && !r.buttonPicture.isEmpty();
@@ -536,34 +499,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             button.setVisibility(!showButton ? View.GONE : empty ? View.INVISIBLE : View.VISIBLE);
         }
 
-        private void line(TextView view, String s, Style style, boolean shown) {
+        private void line(TextView view, String s, ListBoxes.Style style, boolean shown) {
             style.apply(view);
             view.setText(text(s));
             view.setVisibility(shown && s != null && !s.isEmpty() ? View.VISIBLE : View.GONE);
-        }
-    }
-
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            Holder holder = convertView != null ? (Holder) convertView.getTag() : new Holder(parent.getContext());
-            holder.bind(position, rows.get(position));
-            return holder.root;
         }
     }
 }

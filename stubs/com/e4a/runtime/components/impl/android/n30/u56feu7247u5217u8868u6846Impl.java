@@ -8,15 +8,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListBoxes;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n93.PictureEngine;
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private final List<Item> items = new ArrayList<>();
     private final PictureEngine engine = new PictureEngine();
     private final GridView grid;
-    private final Adapter adapter;
+    private final ListBoxes.Adapter<Item> adapter = new ListBoxes.Adapter<>(items, Holder::new);
     private int pictureWidth;
     private int pictureHeight;
     private int pictureMargin;
@@ -44,7 +42,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private boolean shorten;
     private boolean stretch;
     private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
-    private int[] lastScroll = {0, 0, 0};
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -52,28 +49,15 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         grid.setNumColumns(1);
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         grid.setCacheColorHint(0);
-        adapter = new Adapter();
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) -> raise("表项被单击", position));
         grid.setOnItemLongClickListener((parent, view, position, id) -> {
             raise("表项被长按", position);
             return true;
         });
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int state) {
-                // positions are reported by onScroll
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int first, int visible, int total) {
-                if (first != lastScroll[0] || visible != lastScroll[1] || total != lastScroll[2]) {
-                    lastScroll = new int[] {first, visible, total};
-                    // raised after the layout pass that reported it, so that handlers may change the cells
-                    post(() -> raise("表项被滚动", first, visible, total));
-                }
-            }
-        });
+        // raised after the layout pass that reported it, so that handlers may change the cells
+        ListBoxes.onVisibleChange(grid, (first, visible, total) ->
+                post(() -> raise("表项被滚动", first, visible, total)));
     }
 
     @Override
@@ -81,15 +65,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return new GridView(mainActivity.getContext()) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                // 自动拉伸高度: as tall as all its rows of cells.
-                super.onMeasure(widthSpec, stretch
-                        ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : heightSpec);
+                super.onMeasure(widthSpec, ListBoxes.heightSpec(stretch, heightSpec));
             }
         };
-    }
-
-    private Item item(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
     private void changed() {
@@ -118,25 +96,25 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public String 取项目标题(int item) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         return i == null ? "" : i.title;
     }
 
     @Override
     public String 取项目图片(int item) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         return i == null ? "" : i.picture;
     }
 
     @Override
     public String 取项目副标题(int item) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         return i == null ? "" : i.subtitle;
     }
 
     @Override
     public void 置项目副标题(int item, String text) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         if (i != null) {
             i.subtitle = text;
             changed();
@@ -145,13 +123,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public String 取项目标记(int item) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         return i == null ? "" : i.tag;
     }
 
     @Override
     public void 置项目标记(int item, String tag) {
-        Item i = item(item);
+        Item i = adapter.at(item);
         if (i != null) {
             i.tag = tag;
         }
@@ -245,11 +223,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         changed();
     }
 
-    private static int size(int px) {
-        return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    private final class Holder {
+    private final class Holder implements ListBoxes.Holder<Item> {
         final LinearLayout root;
         final ImageView picture;
         final TextView title;
@@ -267,11 +241,17 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             root.addView(picture);
             root.addView(title);
             root.addView(subtitle);
-            root.setTag(this);
         }
 
-        void bind(Item i) {
-            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(size(pictureWidth), size(pictureHeight));
+        @Override
+        public View root() {
+            return root;
+        }
+
+        @Override
+        public void bind(int position, Item i) {
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(ListBoxes.size(pictureWidth),
+                    ListBoxes.size(pictureHeight));
             p.setMargins(pictureMargin, pictureMargin, pictureMargin, pictureMargin);
             picture.setLayoutParams(p);
             picture.setScaleType(scaleType);
@@ -281,38 +261,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         }
 
         private void text(TextView view, String s, float size, boolean shown) {
-            if (size > 0) {
-                view.setTextSize(size);
-            }
-            view.setTextColor(textColor);
+            ListBoxes.Style.style(view, size, textColor);
             view.setText(s);
             view.setSingleLine(shorten);
             view.setEllipsize(shorten ? TextUtils.TruncateAt.END : null);
             view.setVisibility(shown && s != null && !s.isEmpty() ? View.VISIBLE : View.GONE);
-        }
-    }
-
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            Holder holder = convertView != null ? (Holder) convertView.getTag() : new Holder(parent.getContext());
-            holder.bind(items.get(position));
-            return holder.root;
         }
     }
 }

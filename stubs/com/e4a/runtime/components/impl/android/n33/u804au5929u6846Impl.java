@@ -8,13 +8,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListBoxes;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n93.PictureEngine;
 import java.util.ArrayList;
@@ -33,19 +33,15 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
     private final List<Message> messages = new ArrayList<>();
     private final PictureEngine engine = new PictureEngine();
     private final ListView list;
-    private final Adapter adapter;
-    private float timeSize;
-    private int timeColor = 0xFF808080;
+    private final ListBoxes.Adapter<Message> adapter = new ListBoxes.Adapter<>(messages, Holder::new);
+    private final ListBoxes.Style timeStyle = new ListBoxes.Style(0xFF808080);
+    private final ListBoxes.Style nicknameStyle = new ListBoxes.Style(0xFF888888);
+    private final ListBoxes.Style messageStyle = new ListBoxes.Style(0xFF000000);
     private int timeBackground;
-    private float nicknameSize;
-    private int nicknameColor = 0xFF888888;
-    private float messageSize;
-    private int messageColor = 0xFF000000;
 
     public u804au5929u6846Impl(ComponentContainer container) {
         super(container);
         list = (ListView) getView();
-        adapter = new Adapter();
         list.setAdapter(adapter);
         list.setDivider(null);
         list.setCacheColorHint(0);
@@ -78,13 +74,13 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     @Override
     public void 时间字体大小(float size) {
-        timeSize = size;
+        timeStyle.size = size;
         changed();
     }
 
     @Override
     public void 时间字体颜色(int color) {
-        timeColor = color;
+        timeStyle.color = color;
         changed();
     }
 
@@ -96,36 +92,29 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     @Override
     public void 昵称字体大小(float size) {
-        nicknameSize = size;
+        nicknameStyle.size = size;
         changed();
     }
 
     @Override
     public void 昵称字体颜色(int color) {
-        nicknameColor = color;
+        nicknameStyle.color = color;
         changed();
     }
 
     @Override
     public void 消息字体大小(float size) {
-        messageSize = size;
+        messageStyle.size = size;
         changed();
     }
 
     @Override
     public void 消息字体颜色(int color) {
-        messageColor = color;
+        messageStyle.color = color;
         changed();
     }
 
-    private static void style(TextView view, float size, int color) {
-        if (size > 0) {
-            view.setTextSize(size);
-        }
-        view.setTextColor(color);
-    }
-
-    private final class Holder {
+    private final class Holder implements ListBoxes.Holder<Message> {
         final LinearLayout root;
         final TextView time;
         final LinearLayout line;
@@ -160,18 +149,23 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
             column.addView(text);
             root.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            root.setTag(this);
         }
 
-        void bind(Message m) {
+        @Override
+        public View root() {
+            return root;
+        }
+
+        @Override
+        public void bind(int position, Message m) {
             time.setText(m.time);
             time.setVisibility(m.time == null || m.time.isEmpty() ? View.GONE : View.VISIBLE);
             time.setBackgroundColor(timeBackground);
-            style(time, timeSize, timeColor);
+            timeStyle.apply(time);
             nickname.setText(m.nickname);
-            style(nickname, nicknameSize, nicknameColor);
+            nicknameStyle.apply(nickname);
             text.setText(m.text);
-            style(text, messageSize, messageColor);
+            messageStyle.apply(text);
             engine.show(m.avatar, avatar);
             engine.show(m.bubble, text);
             line.removeAllViews();
@@ -190,30 +184,6 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
                 line.addView(avatar);
                 line.addView(column, columnParams);
             }
-        }
-    }
-
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return messages.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return messages.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            Holder holder = convertView != null ? (Holder) convertView.getTag() : new Holder(parent.getContext());
-            holder.bind(messages.get(position));
-            return holder.root;
         }
     }
 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListBoxes;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n93.PictureEngine;
 import java.util.ArrayList;
@@ -41,19 +42,14 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
     }
 
     /** Size in sp (-1 = the default, 0 = not shown) and colour of one kind of text. */
-    private static final class Style {
-        float size = -1;
-        int color;
-
+    private static final class Style extends ListBoxes.Style {
         Style(int color) {
-            this.color = color;
+            super(color);
+            size = -1;
         }
 
         void apply(TextView view, String text, boolean shown) {
-            if (size > 0) {
-                view.setTextSize(size);
-            }
-            view.setTextColor(color);
+            apply(view);
             view.setText(text);
             view.setVisibility(shown && size != 0 && text != null && !text.isEmpty() ? View.VISIBLE : View.GONE);
         }
