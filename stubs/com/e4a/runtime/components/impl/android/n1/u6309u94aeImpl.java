@@ -9,12 +9,9 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Images;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-    private boolean bold;
-    private boolean italic;
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private Drawable up;
     private Drawable down;
 
@@ -27,7 +24,7 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     protected View createView() {
         Button button = new Button(mainActivity.getContext());
         button.setAllCaps(false);
-        button.setGravity(u6807u7b7eImpl.gravity(7));
+        button.setGravity(gravity(7));
         return button;
     }
 
@@ -43,34 +40,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     @Override
     public String 标题() {
         return button().getText().toString();
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        button().setTextColor(color);
-    }
-
-    /** The size in sp. */
-    @Override
-    public void 字体大小(float size) {
-        button().setTextSize(size);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        button().setGravity(u6807u7b7eImpl.gravity(alignment));
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        u6807u7b7eImpl.style(button(), bold, italic);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        u6807u7b7eImpl.style(button(), bold, italic);
     }
 
     @Override

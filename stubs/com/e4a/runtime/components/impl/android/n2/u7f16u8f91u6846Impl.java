@@ -13,13 +13,10 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Images;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.TextBoxComponent;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
-    private boolean bold;
-    private boolean italic;
+public class u7f16u8f91u6846Impl extends TextBoxComponent implements u7f16u8f91u6846 {
     private String raised = "";
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -60,12 +57,8 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     protected View createView() {
         EditText edit = new EditText(mainActivity.getContext());
         edit.setInputType(inputType(1));
-        edit.setGravity(u6807u7b7eImpl.gravity(4));
+        edit.setGravity(gravity(4));
         return edit;
-    }
-
-    private EditText edit() {
-        return (EditText) getView();
     }
 
     /** Raises 按下某键; true when the handler asked to keep the key from the box. */
@@ -93,58 +86,9 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     }
 
     @Override
-    public void 内容(String text) {
-        edit().setText(text);
-    }
-
-    @Override
-    public String 内容() {
-        return edit().getText().toString();
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    /** The size in sp. */
-    @Override
-    public void 字体大小(float size) {
-        edit().setTextSize(size);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        edit().setGravity(u6807u7b7eImpl.gravity(alignment));
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        u6807u7b7eImpl.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        u6807u7b7eImpl.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 可用(boolean enabled) {
-        edit().setEnabled(enabled);
-    }
-
-    @Override
-    public void 可停留焦点(boolean focusable) {
-        edit().setFocusable(focusable);
-        edit().setFocusableInTouchMode(focusable);
-    }
-
-    @Override
     public void 输入方式(int mode) {
         edit().setInputType(inputType(mode));
-        u6807u7b7eImpl.style(edit(), bold, italic);
+        restyle();
     }
 
     @Override
