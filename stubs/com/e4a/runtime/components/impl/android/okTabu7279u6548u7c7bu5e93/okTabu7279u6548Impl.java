@@ -2,21 +2,14 @@
 // over a line that marks the selected tab); a tap selects the tab and raises 完成跳转(索引, 标题).
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
-import android.content.Context;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TabStrip;
 
-public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u6548 {
-    private LinearLayout strip;
-    private int selected;
+public class okTabu7279u6548Impl extends TabStrip implements okTabu7279u6548 {
     private int textColor = 0xff000000;
     private int selectedColor = 0xff12b7f5;
     private int lineColor = 0xff12b7f5;
@@ -29,50 +22,16 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
         super(container);
     }
 
-    @Override
-    protected View createView() {
-        Context context = mainActivity.getContext();
-        HorizontalScrollView scroller = new HorizontalScrollView(context);
-        scroller.setHorizontalScrollBarEnabled(false);
-        scroller.setFillViewport(true);
-        strip = new LinearLayout(context);
-        strip.setOrientation(LinearLayout.HORIZONTAL);
-        scroller.addView(strip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return scroller;
-    }
-
     /** Makes one tab per item, in order; the tab at the selected index (0 if there is none) is marked. */
     @Override
     public void 初始内容(String[] items) {
-        Context context = mainActivity.getContext();
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
-                context.getResources().getDisplayMetrics());
-        strip.removeAllViews();
-        for (int i = 0; i < items.length; i++) {
-            int index = i;
-            String title = items[i];
-            LinearLayout tab = new LinearLayout(context);
-            tab.setOrientation(LinearLayout.VERTICAL);
-            TextView text = new TextView(context);
-            text.setText(title);
-            text.setSingleLine(true);
-            text.setGravity(Gravity.CENTER);
-            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            text.setPadding(padding, 0, padding, 0);
-            tab.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-            tab.addView(new View(context), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, lineHeight));
-            tab.setOnClickListener(v -> {
-                select(index, true);
-                raise("完成跳转", index, title);
-            });
-            strip.addView(tab, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT, 1f));
-        }
-        if (selected >= items.length) {
-            selected = 0;
-        }
-        refresh();
+        fill(items);
+    }
+
+    @Override
+    protected void tapped(int index, String title) {
+        select(index, true);
+        raise("完成跳转", index, title);
     }
 
     /** Marks the tab at index as selected, without raising 完成跳转. */
@@ -123,12 +82,10 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
     }
 
     private void select(int index, boolean animate) {
-        if (index < 0 || index >= strip.getChildCount()) {
+        View tab = mark(index);
+        if (tab == null) {
             return;
         }
-        selected = index;
-        refresh();
-        View tab = strip.getChildAt(index);
         View line = ((ViewGroup) tab).getChildAt(1);
         if (animate && effectType == 1) {
             line.setScaleX(0f);
@@ -137,7 +94,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
             line.setAlpha(0f);
             line.animate().alpha(1f).setDuration(effectTime).start();
         }
-        HorizontalScrollView scroller = (HorizontalScrollView) getView();
+        HorizontalScrollView scroller = scroller();
         scroller.post(() -> {
             int x;
             if (stayMode == 1) {
@@ -153,16 +110,13 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
         });
     }
 
-    private void refresh() {
-        for (int i = 0; i < strip.getChildCount(); i++) {
-            ViewGroup tab = (ViewGroup) strip.getChildAt(i);
-            ((TextView) tab.getChildAt(0)).setTextColor(i == selected ? selectedColor : textColor);
-            View line = tab.getChildAt(1);
-            line.setBackgroundColor(lineColor);
-            line.setVisibility(i == selected ? View.VISIBLE : View.INVISIBLE);
-            ViewGroup.LayoutParams p = line.getLayoutParams();
-            p.height = lineHeight;
-            line.setLayoutParams(p);
-        }
+    @Override
+    protected void show(ViewGroup tab, TextView text, View line, boolean on) {
+        text.setTextColor(on ? selectedColor : textColor);
+        line.setBackgroundColor(lineColor);
+        line.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
+        ViewGroup.LayoutParams p = line.getLayoutParams();
+        p.height = lineHeight;
+        line.setLayoutParams(p);
     }
 }
