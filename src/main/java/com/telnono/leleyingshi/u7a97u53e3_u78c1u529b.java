@@ -1,122 +1,34 @@
 package com.telnono.leleyingshi;
 
-import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * 窗口_磁力: the 磁力资源 tab of the resource windows' tab strip (全网资源|影视推荐|磁力资源|抢先片源|精选大片,
  * this window is 2), with the bottom menu bar on its 影视 tab. Back returns to 窗口_磁力_来源标记.
  */
 @SimpleObject
-public class u7a97u53e3_u78c1u529b extends u7a97u53e3Impl {
+public class u7a97u53e3_u78c1u529b extends ResourceTabsWindowBase {
     @SimpleDataElement
     public static u7a97u53e3 窗口_磁力;
-    @SimpleDataElement
-    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
-    @SimpleDataElement
-    public u6807u7b7e 标签_标题;
-    @SimpleDataElement
-    public okTabu7279u6548 okTab特效2;
-
-    public void 窗口_磁力$创建完毕() {
-        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
-        x_底部菜单栏.置图标样式(1, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
-        String[] 选项 = {"全网资源", "影视推荐", "磁力资源", "抢先片源", "精选大片"};
-        okTab特效2.初始内容(选项);
-        okTab特效2.背景颜色(0xFFF6F7F9);
-        okTab特效2.置横线颜色(0xFF12B7F5);
-        okTab特效2.置横线高度(3);
-        okTab特效2.置选中停留(2);
-        okTab特效2.置字体颜色(0xFF000000);
-        okTab特效2.置选中颜色(0xFF12B7F5);
-        okTab特效2.置特效类型(1);
-        okTab特效2.置特效效果时间(300);
-    }
-
-    public void 窗口_磁力$切换完毕() {
-        标签_标题.标题("磁力资源-" + CommonModule.APP应用名称);
-        okTab特效2.置选中项(2);
-    }
-
-    public void okTab特效2$完成跳转(int 索引, String 标题) {
-        if (索引 == 0) {
-            CommonModule.窗口_全网资源_来源标记 = "窗口_首页";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", new u7a97u53e3_u5168u7f51u8d44u6e90());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
-        } else if (索引 == 1) {
-            CommonModule.窗口_影视_来源标记 = "窗口_首页";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
-        } else if (索引 == 3) {
-            CommonModule.窗口_抢先_来源标记 = "窗口_首页";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
-        } else if (索引 == 4) {
-            CommonModule.窗口_精选大片_来源标记 = "窗口_首页";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMoviesWindow());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
-        }
-    }
-
-    public void 窗口_磁力$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
-            屏蔽.set(true);
-            u7a97u53e3 来源 = u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_磁力_来源标记);
-            u5e94u7528u64cdu4f5c.切换窗口(来源 != null ? 来源 : u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        }
-    }
 
     public u7a97u53e3_u78c1u529b() {
-        Objects.initializeProperties(this);
-        $define();
+        窗口_磁力 = this;
     }
 
-    public void $define() {
-        窗口_磁力 = this;
-        窗口_磁力.标题("磁力资源");
-        窗口_磁力.背景颜色(0xFFFFFFFF);
-        窗口_磁力.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_磁力.显示方式(1);
-        窗口_磁力.可否滚动(false);
-        int 宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-        u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(窗口_磁力);
-        Objects.initializeProperties(标题实现);
-        标签_标题 = 标题实现;
-        标签_标题.移动(0, 0, 宽度, (int) (0.079 * 高度));
-        标签_标题.背景颜色(0xFF0088FF);
-        标签_标题.字体颜色(0xFFFFFFFF);
-        标签_标题.对齐方式(7);
-        okTabu7279u6548Impl 特效实现 = new okTabu7279u6548Impl(窗口_磁力);
-        Objects.initializeProperties(特效实现);
-        okTab特效2 = 特效实现;
-        okTab特效2.移动(0, (int) (0.079 * 高度), 宽度, (int) (0.054 * 高度));
-        EventDispatcher.registerEvent(this, "窗口_磁力", "创建完毕");
-        EventDispatcher.registerEvent(this, "窗口_磁力", "切换完毕");
-        EventDispatcher.registerEvent(this, "窗口_磁力", "按下某键");
-        EventDispatcher.registerEvent(this, "okTab特效2", "完成跳转");
-        窗口_磁力.创建完毕();
-        标签_标题.创建完毕();
-        okTab特效2.创建完毕();
+    @Override
+    protected String 标题文本() {
+        return "磁力资源";
+    }
+
+    @Override
+    protected int 选中项() {
+        return 2;
+    }
+
+    @Override
+    protected String 来源标记() {
+        return CommonModule.窗口_磁力_来源标记;
     }
 }
