@@ -31,8 +31,8 @@ public class AgentCentreTest {
     public void seniorAgentSeesNumberAndLevelAndOpensTheRows() throws Exception {
         server = AppServer.start("src/test/resources/AgentCentreTest");
         ProxyWindow centre = AgentRun.openAgentCentre(true);
-        assertEquals("代理编号：" + CommonModule.APP用户ID, AgentRun.text(centre.标签_用户ID号));
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(centre.标签_授权时间号).equals("代理级别：高级代理"), 5000));
+        assertEquals("代理编号：" + CommonModule.APP用户ID, ListAndTabTaps.text(centre.标签_用户ID号));
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(centre.标签_授权时间号).equals("代理级别：高级代理"), 5000));
         String[] rows = {"窗口_代理设置", "窗口_代理图床", null, null, "窗口_开通VIP代理", "窗口_开通免费代理", "窗口_代理展示"};
         for (int row : new int[] {0, 1, 4, 5, 6}) {
             AgentRun.openRow(centre, row, rows[row]);
@@ -40,14 +40,14 @@ public class AgentCentreTest {
             assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_代理"), 3000));
         }
         // 生成授权码 is for VIP agents only
-        AgentRun.clickRow(centre.高级列表框1, 2);
+        ListAndTabTaps.itemClick(centre.高级列表框1, 2);
         assertTrue(ProgramRun.shown("窗口_代理"));
         assertEquals("自助生成授权码功能仅限VIP代理使用,请联系客服升级",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         // 获取批量授权码: the service WeChat is copied and WeChat opened
         AgentRun.installApp("com.tencent.mm");
-        AgentRun.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-        AgentRun.clickRow(centre.高级列表框1, 3);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.itemClick(centre.高级列表框1, 3);
         assertEquals(CommonModule.管理员微信, AgentRun.clipboard());
         assertEquals("com.tencent.mm", shadowOf(mainActivity.getActivity()).getNextStartedActivity().getPackage());
         assertEquals("管理员微信号已复制,请搜索添加", ShadowToast.getTextOfLatestToast());
@@ -59,17 +59,17 @@ public class AgentCentreTest {
         server = AppServer.start();
         ProxyWindow centre = AgentRun.openAgentCentre(true);
         ProgramRun.runUntil(() -> false, 6000); // both lists are read
-        assertEquals("代理级别：普通代理", AgentRun.text(centre.标签_授权时间号));
-        AgentRun.clickRow(centre.高级列表框1, 4);
+        assertEquals("代理级别：普通代理", ListAndTabTaps.text(centre.标签_授权时间号));
+        ListAndTabTaps.itemClick(centre.高级列表框1, 4);
         assertEquals("无限开通代理功能仅限高级代理使用,请联系客服升级",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        AgentRun.clickRow(centre.高级列表框1, 2);
+        ListAndTabTaps.itemClick(centre.高级列表框1, 2);
         assertEquals("自助生成授权码功能仅限VIP代理使用,请联系客服升级",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(ProgramRun.shown("窗口_代理"));
         CommonModule.APP身份 = "管理";
         for (int row : new int[] {0, 1, 2, 4}) {
-            AgentRun.clickRow(centre.高级列表框1, row);
+            ListAndTabTaps.itemClick(centre.高级列表框1, row);
             assertEquals("请使用代理版APP进行管理操作", ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
@@ -82,11 +82,11 @@ public class AgentCentreTest {
         server = AppServer.start();
         ProxyWindow centre = AgentRun.openAgentCentre(false);
         ProgramRun.runUntil(() -> false, 6000); // both lists are read
-        assertEquals("代理级别：非代理", AgentRun.text(centre.标签_授权时间号));
+        assertEquals("代理级别：非代理", ListAndTabTaps.text(centre.标签_授权时间号));
         AgentRun.installApp("com.tencent.mm");
         for (int row : new int[] {0, 1, 2, 4}) {
-            AgentRun.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-            AgentRun.clickRow(centre.高级列表框1, row);
+            ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+            ListAndTabTaps.itemClick(centre.高级列表框1, row);
             assertEquals("您还不是代理", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
             assertEquals(CommonModule.管理员微信, AgentRun.clipboard());
             assertEquals("com.tencent.mm", shadowOf(mainActivity.getActivity()).getNextStartedActivity().getPackage());

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +70,7 @@ public class AgentPagesTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, "http://vv.videoapp.example/tc/"); // the page has loaded
         assertTrue(ProgramRun.runUntil(() -> u5bf9u8bddu6846u7c7b.shownDialog() == null, 3000));
 
-        AgentRun.click(host.图片框1);
+        ListAndTabTaps.click(host.图片框1);
         assertEquals("正在加载请耐心等待......",
                 shadowOf((ProgressDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getMessage().toString());
         assertEquals(1, shadowOf(web).getReloadInvocations());
@@ -81,8 +78,8 @@ public class AgentPagesTest {
         assertTrue(ProgramRun.runUntil(() -> u5bf9u8bddu6846u7c7b.shownDialog() == null, 3000));
 
         // a page that fails to load says so
-        AgentRun.click(host.图片框1);
-        shadowOf(web).getWebViewClient().onReceivedError(web, mainFrame("http://vv.videoapp.example/tc/"), new WebResourceError() {
+        ListAndTabTaps.click(host.图片框1);
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebPages.mainFrame("http://vv.videoapp.example/tc/", false), new WebResourceError() {
             @Override
             public int getErrorCode() {
                 return -2;
@@ -116,39 +113,4 @@ public class AgentPagesTest {
             }
         }
     }
-
-    private static WebResourceRequest mainFrame(String url) {
-        return new WebResourceRequest() {
-            @Override
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            @Override
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            @Override
-            public boolean isRedirect() {
-                return false;
-            }
-
-            @Override
-            public boolean hasGesture() {
-                return false;
-            }
-
-            @Override
-            public String getMethod() {
-                return "GET";
-            }
-
-            @Override
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
-            }
-        };
-    }
 }
-

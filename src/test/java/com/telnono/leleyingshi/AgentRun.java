@@ -1,22 +1,19 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -57,14 +54,14 @@ final class AgentRun {
         if (agentBuild) {
             CommonModule.代理开关 = "1";
         }
-        clickRow(((MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).高级列表框1, 3);
+        itemClick(((MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).高级列表框1, 3);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_代理"), 5000));
         return (ProxyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理");
     }
 
     /** Opens row of the agent centre's menu and waits for the window shown under name. */
     static <T> T openRow(ProxyWindow centre, int row, String name) throws InterruptedException {
-        clickRow(centre.高级列表框1, row);
+        itemClick(centre.高级列表框1, row);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown(name), 5000));
         @SuppressWarnings("unchecked")
         T window = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
@@ -78,15 +75,6 @@ final class AgentRun {
         }
     }
 
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
-    static void clickRow(Object list, int row) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        view.performItemClick(null, row, row);
-    }
-
     /** The user picks the line at index of a drop-down. */
     static void choose(Object dropDown, int index) throws InterruptedException {
         Spinner spinner = (Spinner) ((ViewComponent) dropDown).getView();
@@ -95,18 +83,8 @@ final class AgentRun {
         ProgramRun.runUntil(() -> false, 100);
     }
 
-    static String text(Object component) {
-        return ((TextView) ((ViewComponent) component).getView()).getText().toString();
-    }
-
     static void type(Object component, String text) {
         ((TextView) ((ViewComponent) component).getView()).setText(text);
-    }
-
-    /** Answers the next modal dialog with its button (AlertDialog.BUTTON_POSITIVE or _NEGATIVE). */
-    static void answerNextDialog(int button) {
-        new Handler(Looper.getMainLooper()).post(() ->
-                ((AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getButton(button).performClick());
     }
 
     static String clipboard() {

@@ -46,32 +46,32 @@ public class AgentSettingsTest {
         // no admin address known: its message, on opening and on 下载配置
         u7a97u53e3_u4ee3u7406u8bbeu7f6e settings = AgentRun.openRow(centre, 0, "窗口_代理设置");
         assertEquals("您的配置文件为空,请联系上级代理处理", ShadowToast.getTextOfLatestToast());
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(settings.标签_帮助).contains("2.全部修改完成后点保存配置上传"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(settings.标签_帮助).contains("2.全部修改完成后点保存配置上传"), 5000));
         ShadowToast.reset();
-        AgentRun.click(settings.按钮_下载配置);
+        ListAndTabTaps.click(settings.按钮_下载配置);
         assertEquals("您的配置文件为空,请联系上级代理处理", ShadowToast.getTextOfLatestToast());
 
         CommonModule.代理管理地址 = ADMIN;
-        AgentRun.click(settings.按钮_下载配置);
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(settings.编辑框_首页公告).equals("060001代理为您服务"), 5000));
-        assertEquals("http://vv.videoapp.example/dl/lb1.jpg", AgentRun.text(settings.编辑框_轮播图片));
-        assertEquals("积分可兑换授权", AgentRun.text(settings.编辑框_积分兑奖文字));
-        assertEquals("http://vv.videoapp.example/ad2.htm", AgentRun.text(settings.编辑框_首页广告大图链接));
-        assertEquals("综艺", AgentRun.text(settings.编辑框_图标3文字));
+        ListAndTabTaps.click(settings.按钮_下载配置);
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(settings.编辑框_首页公告).equals("060001代理为您服务"), 5000));
+        assertEquals("http://vv.videoapp.example/dl/lb1.jpg", ListAndTabTaps.text(settings.编辑框_轮播图片));
+        assertEquals("积分可兑换授权", ListAndTabTaps.text(settings.编辑框_积分兑奖文字));
+        assertEquals("http://vv.videoapp.example/ad2.htm", ListAndTabTaps.text(settings.编辑框_首页广告大图链接));
+        assertEquals("综艺", ListAndTabTaps.text(settings.编辑框_图标3文字));
         assertEquals("2", settings.首页样式);
 
         // a label brings its edit box in, 确定 puts it away
         int away = 2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        AgentRun.click(settings.标签_图标1文字);
+        ListAndTabTaps.click(settings.标签_图标1文字);
         assertTrue(settings.编辑框_图标1文字.左边() < u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         assertTrue(settings.按钮_确定.可视() && settings.标签_背景.可视());
         AgentRun.type(settings.编辑框_图标1文字, "纪录片");
-        AgentRun.click(settings.按钮_确定);
+        ListAndTabTaps.click(settings.按钮_确定);
         assertEquals(away, settings.编辑框_图标1文字.左边());
         assertFalse(settings.按钮_确定.可视());
-        AgentRun.click(settings.标签_积分兑奖链接);
+        ListAndTabTaps.click(settings.标签_积分兑奖链接);
         AgentRun.type(settings.编辑框_积分兑奖链接, "http://vv.videoapp.example/jifen/060001/");
-        AgentRun.click(settings.按钮_确定);
+        ListAndTabTaps.click(settings.按钮_确定);
 
         // the drop-downs: style 3 shows the big-image group only; 图标1 opens in the outside browser; 兑奖 off
         AgentRun.choose(settings.下拉列表框_首页样式, 3);
@@ -80,7 +80,7 @@ public class AgentSettingsTest {
         AgentRun.choose(settings.下拉列表框_图标1打开方式, 1);
         AgentRun.choose(settings.下拉列表框_积分兑奖开关, 1);
 
-        AgentRun.click(settings.按钮_保存配置);
+        ListAndTabTaps.click(settings.按钮_保存配置);
         assertTrue(ProgramRun.runUntil(() -> "上传成功,请重启APP查看效果".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/admin.txt").exists());
         String saved = fetch(ADMIN);
@@ -92,8 +92,8 @@ public class AgentSettingsTest {
 
         // a later download shows what was saved
         AgentRun.type(settings.编辑框_图标1文字, "");
-        AgentRun.click(settings.按钮_下载配置);
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(settings.编辑框_图标1文字).equals("纪录片"), 5000));
+        ListAndTabTaps.click(settings.按钮_下载配置);
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(settings.编辑框_图标1文字).equals("纪录片"), 5000));
         assertEquals("3", settings.首页样式);
     }
 
@@ -101,27 +101,26 @@ public class AgentSettingsTest {
     public void resetToTheTemplateHelpAndQuit() throws Exception {
         CommonModule.代理管理地址 = ADMIN;
         u7a97u53e3_u4ee3u7406u8bbeu7f6e settings = AgentRun.openRow(centre, 0, "窗口_代理设置");
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(settings.编辑框_首页公告).equals("060001代理为您服务"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(settings.编辑框_首页公告).equals("060001代理为您服务"), 5000));
 
-        AgentRun.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-        AgentRun.click(settings.按钮_初始配置);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.click(settings.按钮_初始配置);
         assertTrue(ProgramRun.runUntil(() -> "初始化配置成功,请按照说明进行修改吧".equals(ShadowToast.getTextOfLatestToast()), 8000));
-        assertEquals("欢迎使用乐乐影视", AgentRun.text(settings.编辑框_首页公告));
+        assertEquals("欢迎使用乐乐影视", ListAndTabTaps.text(settings.编辑框_首页公告));
         assertEquals(new String(Files.readAllBytes(Paths.get("stubs/server/data/vv.videoapp.example/dl/admin.txt")),
                 StandardCharsets.UTF_8), fetch(ADMIN));
 
-        AgentRun.click(settings.按钮_帮助);
+        ListAndTabTaps.click(settings.按钮_帮助);
         int left = settings.标签_帮助.左边();
         assertEquals((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - settings.标签_帮助.宽度()) / 2, left);
-        assertTrue(AgentRun.text(settings.标签_帮助).contains("\n1.点击左侧名称修改对应内容,修改后点确定\n2."));
-        AgentRun.click(settings.按钮_关闭);
+        assertTrue(ListAndTabTaps.text(settings.标签_帮助).contains("\n1.点击左侧名称修改对应内容,修改后点确定\n2."));
+        ListAndTabTaps.click(settings.按钮_关闭);
         assertEquals(2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), settings.标签_帮助.左边());
 
-        AgentRun.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-        AgentRun.click(settings.按钮_重启APP);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.click(settings.按钮_重启APP);
         assertTrue(mainActivity.getActivity().isFinishing());
     }
-
 
     /** What the app's server gives for address now. */
     private static String fetch(String address) throws Exception {

@@ -1,5 +1,11 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.dispatchBack;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +43,7 @@ public class AllResourcesTest {
     private static u7a97u53e3_u5168u7f51u8d44u6e90 openAllResources() throws InterruptedException {
         startAtHome("窗口_影视", "窗口_磁力", "窗口_全网资源", "窗口_播放全网", "窗口_搜索5");
         click(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击2);
-        tab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 0);
+        tapTab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 0);
         assertTrue(ProgramRun.shown("窗口_全网资源"));
         return (u7a97u53e3_u5168u7f51u8d44u6e90) u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源");
     }
@@ -51,32 +57,32 @@ public class AllResourcesTest {
         assertEquals("http://i/p2.jpg", w.图片列表框1.取项目图片(1));
         assertEquals("更新至2集", w.图片列表框1.取项目副标题(1));
 
-        tab(w.ok新Tab特效1, 6);
+        tapTab(w.ok新Tab特效1, 6);
         assertTrue(waitFor(() -> w.图片列表框1.取项目数() == 12 && w.图片列表框1.取项目标题(0).equals("动作片1")));
         scrollToEnd(w.图片列表框1);
         assertTrue(waitFor(() -> w.图片列表框1.取项目数() == 13));
         itemClick(w.图片列表框1, 12);
         assertTrue(ProgramRun.shown("窗口_播放全网"));
         assertEquals("http://www.yy6090.org/v/13.html",
-                loadedUrl(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网")).腾讯X5内核浏览器1));
-        pressBack();
+                loadedAddress(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网")).腾讯X5内核浏览器1));
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_全网资源"));
 
         ((EditText) view(w.编辑框1)).setText("琅琊榜");
         click(w.标签7);
         assertTrue(ProgramRun.shown("窗口_搜索5"));
         assertEquals("http://m.yy6090.org/?s=vod-search-wd-%E7%90%85%E7%90%8A%E6%A6%9C.html",
-                loadedUrl(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5")).腾讯X5内核浏览器1));
-        pressBack();
+                loadedAddress(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5")).腾讯X5内核浏览器1));
+        dispatchBack();
 
-        tab(w.okTab特效2, 1);
+        tapTab(w.okTab特效2, 1);
         assertTrue(ProgramRun.shown("窗口_影视"));
-        tab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 2);
+        tapTab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 2);
         assertTrue(ProgramRun.shown("窗口_磁力"));
-        tab(((u7a97u53e3_u78c1u529b) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力")).okTab特效2, 0);
+        tapTab(((u7a97u53e3_u78c1u529b) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力")).okTab特效2, 0);
         assertTrue(ProgramRun.shown("窗口_全网资源"));
-        tab(w.okTab特效2, 2);
-        pressBack();
+        tapTab(w.okTab特效2, 2);
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_首页"));
     }
 
@@ -97,11 +103,11 @@ public class AllResourcesTest {
         u7a97u53e3_u5168u7f51u8d44u6e90 w = openAllResources();
         assertTrue(waitFor(() -> w.图片列表框1.取项目数() == 4));
         String list = "<div class=\"list_vod\">\n<li><a href=\"v/1.html\" title=\"%s\"></a></li>\n<div class=\"uipages\">";
-        tab(w.ok新Tab特效1, 2);
+        tapTab(w.ok新Tab特效1, 2);
         assertTrue(waitFor(AllResourcesTest::failed));
         serve("m.yy6090.org?s=vod-type-id-2-p-1.html", String.format(list, "电视剧1"));
         assertTrue(waitFor(() -> w.图片列表框1.取项目数() == 1 && w.图片列表框1.取项目标题(0).equals("电视剧1")));
-        tab(w.ok新Tab特效1, 7);
+        tapTab(w.ok新Tab特效1, 7);
         assertTrue(waitFor(AllResourcesTest::failed));
         serve("m.yy6090.org/xijupian/index.html", String.format(list, "喜剧片1"));
         assertTrue(waitFor(() -> w.图片列表框1.取项目数() == 1 && w.图片列表框1.取项目标题(0).equals("喜剧片1")));

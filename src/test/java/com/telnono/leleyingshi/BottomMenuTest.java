@@ -29,7 +29,7 @@ public class BottomMenuTest {
 
     /** Back to 窗口_首页: the window's own 首页 tab, or the back key where it has no bar. */
     private static void home(String name) throws Exception {
-        u7a97u53e3_u5e95u90e8u83dcu5355u680f bar = bar(StartFlows.window(name));
+        u7a97u53e3_u5e95u90e8u83dcu5355u680f bar = bar(ListAndTabTaps.window(name));
         if (bar != null) {
             click(bar.标签_底部菜单单击3);
         } else {
@@ -41,13 +41,13 @@ public class BottomMenuTest {
     @Test
     public void eachTabOpensItsWindow() throws Exception {
         assertTrue(StartFlows.startToHome());
-        u7a97u53e3_u5e95u90e8u83dcu5355u680f homeBar = bar(StartFlows.window("窗口_首页"));
+        u7a97u53e3_u5e95u90e8u83dcu5355u680f homeBar = bar(ListAndTabTaps.window("窗口_首页"));
         click(homeBar.标签_底部菜单单击3);
         assertTrue(ProgramRun.shown("窗口_首页"));
 
         click(homeBar.标签_底部菜单单击1);
         assertTrue(ProgramRun.shown("窗口_直播聚合"));
-        click(bar(StartFlows.window("窗口_直播聚合")).标签_底部菜单单击1);
+        click(bar(ListAndTabTaps.window("窗口_直播聚合")).标签_底部菜单单击1);
         assertTrue(ProgramRun.shown("窗口_直播聚合"));
         home("窗口_直播聚合");
 
@@ -61,7 +61,7 @@ public class BottomMenuTest {
 
         click(homeBar.标签_底部菜单单击5);
         assertTrue(ProgramRun.shown("窗口_我的"));
-        u7a97u53e3_u5e95u90e8u83dcu5355u680f myBar = bar(StartFlows.window("窗口_我的"));
+        u7a97u53e3_u5e95u90e8u83dcu5355u680f myBar = bar(ListAndTabTaps.window("窗口_我的"));
         click(myBar.标签_底部菜单单击5);
         assertTrue(ProgramRun.shown("窗口_我的"));
         click(myBar.标签_底部菜单单击2);

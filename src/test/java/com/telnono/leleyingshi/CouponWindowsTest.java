@@ -1,8 +1,8 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.WebPages.back;
-import static com.telnono.leleyingshi.WebPages.click;
-import static com.telnono.leleyingshi.WebPages.page;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.StartFlows.back;
+import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.WebPages.tapItem;
 import static com.telnono.leleyingshi.WebPages.tapTab;
 import static com.telnono.leleyingshi.WebPages.web;
@@ -55,8 +55,7 @@ public class CouponWindowsTest {
 
     @Before
     public void startProgram() throws Exception {
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
         if (CommonModule.乐乐券网址.isEmpty()) {
             CommonModule.乐乐券网址 = COUPONS;
         }
@@ -70,7 +69,7 @@ public class CouponWindowsTest {
         assertTrue(ProgramRun.shown("窗口_lele"));
         u7a97u53e3_lele lele = (u7a97u53e3_lele) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
         String coupons = CommonModule.乐乐券网址;
-        assertEquals(coupons, page(lele.浏览框1));
+        assertEquals(coupons, loadedAddress(lele.浏览框1));
         assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
         WebPages.loaded(lele.浏览框1);
@@ -80,19 +79,19 @@ public class CouponWindowsTest {
         tapTab(lele.okTab特效1, 1);
         assertTrue(ProgramRun.shown("窗口_qiang"));
         u7a97u53e3_qiang qiang = (u7a97u53e3_qiang) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang");
-        assertEquals(coupons + "?r=ddq/wap", page(qiang.浏览框1));
+        assertEquals(coupons + "?r=ddq/wap", loadedAddress(qiang.浏览框1));
         tapTab(qiang.okTab特效1, 2);
         assertTrue(ProgramRun.shown("窗口_renqi"));
         u7a97u53e3_renqi renqi = (u7a97u53e3_renqi) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
-        assertEquals(coupons + "?r=p/wap", page(renqi.浏览框1));
+        assertEquals(coupons + "?r=p/wap", loadedAddress(renqi.浏览框1));
         tapTab(renqi.okTab特效1, 3);
         assertTrue(ProgramRun.shown("窗口_jian"));
         u7a97u53e3_jian jian = (u7a97u53e3_jian) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
-        assertEquals(coupons + "?r=index/r", page(jian.浏览框1));
+        assertEquals(coupons + "?r=index/r", loadedAddress(jian.浏览框1));
         tapTab(jian.okTab特效1, 4);
         assertTrue(ProgramRun.shown("窗口_99"));
         u7a97u53e3_99 nine = (u7a97u53e3_99) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
-        assertEquals(coupons + "?r=index/9", page(nine.浏览框1));
+        assertEquals(coupons + "?r=index/9", loadedAddress(nine.浏览框1));
         tapTab(nine.okTab特效1, 0);
         assertTrue(ProgramRun.shown("窗口_lele"));
 
@@ -141,7 +140,7 @@ public class CouponWindowsTest {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("copied");
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
         u7a97u53e3_pdd pdd = (u7a97u53e3_pdd) u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd");
-        assertEquals(CommonModule.APP域名 + "/tz.htm", page(pdd.浏览框1));
+        assertEquals(CommonModule.APP域名 + "/tz.htm", loadedAddress(pdd.浏览框1));
         assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         int reloads = shadowOf(web(pdd.浏览框1)).getReloadInvocations();
         click(pdd.图片框_分享);
@@ -165,19 +164,19 @@ public class CouponWindowsTest {
         assertTrue(ProgramRun.shown("窗口_优惠网页"));
         u7a97u53e3_u4f18u60e0u7f51u9875 discount = (u7a97u53e3_u4f18u60e0u7f51u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页");
         assertEquals("拼多多优惠券", ((TextView) ((ViewComponent) discount.标签1).getView()).getText().toString());
-        assertTrue(page(discount.浏览框1).endsWith("%E6%89%8B%E6%9C%BA"));
-        assertEquals(chat.拼多多券, page(discount.浏览框1));
+        assertTrue(loadedAddress(discount.浏览框1).endsWith("%E6%89%8B%E6%9C%BA"));
+        assertEquals(chat.拼多多券, loadedAddress(discount.浏览框1));
         asksBeforeOpeningAnotherApp(discount.浏览框1, "是否打开应用");
 
         // a download the page starts: confirmed, it goes to the downloader under a new name, cancelled, not
         String file = "http://dl.videoapp.example/film.mp4?id=7";
         DownloadListener download = shadowOf(web(discount.浏览框1)).getDownloadListener();
         CommonModule.文件名 = "";
-        WebPages.answer(AlertDialog.BUTTON_NEGATIVE);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
         download.onDownloadStart(file, "", "", "video/mp4", 1024);
         assertTrue(ProgramRun.shown("窗口_优惠网页"));
         assertEquals("", CommonModule.文件名);
-        WebPages.answer(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         download.onDownloadStart(file, "", "", "video/mp4", 1024);
         ProgramRun.runUntil(() -> false, 200);
         assertTrue(ProgramRun.shown("窗口_下载器"));
@@ -200,7 +199,7 @@ public class CouponWindowsTest {
         String[] asked = new String[1];
         new Handler(Looper.getMainLooper()).post(() -> asked[0] = shadowOf(
                 (AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getTitle().toString());
-        WebPages.answer(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         assertTrue(WebPages.followLink(browser, "taobao://item?id=7"));
         assertEquals(question, asked[0]);
         assertEquals(Uri.parse("taobao://item?id=7"), activity.getNextStartedActivity().getData());
@@ -208,7 +207,7 @@ public class CouponWindowsTest {
         CookieManager.getInstance().setCookie(COUPONS, "session=1");
         view.pushEntryToHistory(COUPONS);
         view.pushEntryToHistory(COUPONS + "?r=item/1");
-        WebPages.answer(AlertDialog.BUTTON_NEGATIVE);
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(WebPages.followLink(browser, "taobao://item?id=8"));
         assertNull(activity.getNextStartedActivity());
         assertTrue(view.wasClearCacheCalled());

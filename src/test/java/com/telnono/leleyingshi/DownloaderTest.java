@@ -1,10 +1,10 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static com.telnono.leleyingshi.StartFlows.bar;
 import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.StartFlows.tapItem;
-import static com.telnono.leleyingshi.StartFlows.text;
-import static com.telnono.leleyingshi.StartFlows.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,11 +68,11 @@ public class DownloaderTest {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_更新下载", new 窗口_更新下载());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载"));
-        窗口_更新下载 page = StartFlows.window("窗口_更新下载");
+        窗口_更新下载 page = ListAndTabTaps.window("窗口_更新下载");
         StartFlows.answer(0);
         shadowOf((WebView) view(page.浏览框1)).getDownloadListener().onDownloadStart(url, "", "", "", SIZE);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_下载器"), 2000));
-        return StartFlows.window("窗口_下载器");
+        return ListAndTabTaps.window("窗口_下载器");
     }
 
     private static int progress(Object bar) {
@@ -108,10 +108,10 @@ public class DownloaderTest {
         assertEquals(files.url("a.apk"), StartFlows.setting("下载任务1"));
 
         assertTrue(StartFlows.startToHome());
-        click(bar(StartFlows.window("窗口_首页")).标签_底部菜单单击5);
-        tapItem(((MyWindow) StartFlows.window("窗口_我的")).高级列表框1, 6);
+        click(bar(ListAndTabTaps.window("窗口_首页")).标签_底部菜单单击5);
+        tapItem(((MyWindow) ListAndTabTaps.window("窗口_我的")).高级列表框1, 6);
         assertTrue(ProgramRun.shown("窗口_下载器"));
-        u7a97u53e3_u4e0bu8f7du5668 d = StartFlows.window("窗口_下载器");
+        u7a97u53e3_u4e0bu8f7du5668 d = ListAndTabTaps.window("窗口_下载器");
         assertTrue(ProgramRun.runUntil(() -> text(d.按钮1).equals("下载完成"), 5000));
         assertEquals(SIZE, new File(appFolder(), "乐乐影视.apk").length());
         assertEquals("乐乐影视.apk下载完毕", ShadowToast.getTextOfLatestToast());
@@ -145,9 +145,9 @@ public class DownloaderTest {
         assertTrue(StartFlows.startToHome());
         new FileOutputStream(appFolder() + "/视频/a.mp4").close();
         new FileOutputStream(appFolder() + "/b.txt").close();
-        click(bar(StartFlows.window("窗口_首页")).标签_底部菜单单击5);
-        tapItem(((MyWindow) StartFlows.window("窗口_我的")).高级列表框1, 6);
-        u7a97u53e3_u4e0bu8f7du5668 d = StartFlows.window("窗口_下载器");
+        click(bar(ListAndTabTaps.window("窗口_首页")).标签_底部菜单单击5);
+        tapItem(((MyWindow) ListAndTabTaps.window("窗口_我的")).高级列表框1, 6);
+        u7a97u53e3_u4e0bu8f7du5668 d = ListAndTabTaps.window("窗口_下载器");
         // the folders that the start made, and the file, in name order
         assertEquals(appFolder() + "/b.txt", d.高级列表框1.取项目标题(0));
         assertEquals(appFolder() + "/视频", d.高级列表框1.取项目标题(4));

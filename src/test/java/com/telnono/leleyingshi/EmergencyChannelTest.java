@@ -1,6 +1,6 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.StartFlows.text;
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +41,7 @@ public class EmergencyChannelTest {
         assertTrue(StartFlows.startToHome());
         assertEquals(CommonModule.紧急通道APP管理地址, CommonModule.APP管理地址);
         assertEquals("假", StartFlows.setting("紧急通道"));
-        u7a97u53e3_u9996u9875 home = StartFlows.window("窗口_首页");
+        u7a97u53e3_u9996u9875 home = ListAndTabTaps.window("窗口_首页");
         assertTrue(ProgramRun.runUntil(() -> text(home.滚动标签_公告).equals("紧急通道已开启,部分功能暂不可用"), 5000));
         // the emergency file is up: no second offer
         assertEquals(0, StartFlows.answered.size());

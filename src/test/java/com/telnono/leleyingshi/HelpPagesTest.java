@@ -1,9 +1,9 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.UserCentreRun.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static com.telnono.leleyingshi.UserCentreRun.clickItem;
-import static com.telnono.leleyingshi.UserCentreRun.text;
-import static com.telnono.leleyingshi.UserCentreRun.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -2,7 +2,7 @@ package com.telnono.leleyingshi;
 
 import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.StartFlows.tapItem;
-import static com.telnono.leleyingshi.StartFlows.text;
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +38,7 @@ public class HomePageTest {
     }
 
     private static u7a97u53e3_u9996u9875 home(String notice) throws Exception {
-        u7a97u53e3_u9996u9875 home = StartFlows.window("窗口_首页");
+        u7a97u53e3_u9996u9875 home = ListAndTabTaps.window("窗口_首页");
         assertTrue(ProgramRun.runUntil(() -> text(home.滚动标签_公告).equals(notice), 5000));
         return home;
     }
@@ -71,7 +71,7 @@ public class HomePageTest {
         assertTrue(ProgramRun.shown("窗口_网页1"));
         assertEquals("http://m.iqiyi.com/", CommonModule.解析_视频地址);
         assertEquals("窗口_首页", CommonModule.窗口_网页1_来源标记);
-        click(((WebPage1Window) StartFlows.window("窗口_网页1")).图片框_菜单);
+        click(((WebPage1Window) ListAndTabTaps.window("窗口_网页1")).图片框_菜单);
         assertTrue(ProgramRun.shown("窗口_首页"));
         // icon 打开方式 1: the system's browser
         tapItem(home.图片列表框_图标, 2);
@@ -135,10 +135,10 @@ public class HomePageTest {
     @Test
     public void thePointsOverlaySavesTheMessageWindow() throws Exception {
         assertTrue(StartFlows.startToHome());
-        click(StartFlows.bar(StartFlows.window("窗口_首页")).标签_底部菜单单击5);
-        tapItem(((MyWindow) StartFlows.window("窗口_我的")).图片列表框1, 1);
+        click(StartFlows.bar(ListAndTabTaps.window("窗口_首页")).标签_底部菜单单击5);
+        tapItem(((MyWindow) ListAndTabTaps.window("窗口_我的")).图片列表框1, 1);
         assertTrue(ProgramRun.shown("窗口_分享"));
-        click(((u7a97u53e3_u5206u4eab) StartFlows.window("窗口_分享")).按钮_积分兑换);
+        click(((u7a97u53e3_u5206u4eab) ListAndTabTaps.window("窗口_分享")).按钮_积分兑换);
         assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言") instanceof u7a97u53e3_u7559u8a00);
     }
 }

@@ -32,7 +32,7 @@ public class LicenceCodeTest {
     public void openGenerator() throws Exception {
         server = AppServer.start("src/test/resources/LicenceCodeTest");
         ProxyWindow centre = AgentRun.openAgentCentre(true);
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(centre.标签_授权时间号).equals("代理级别：VIP代理"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(centre.标签_授权时间号).equals("代理级别：VIP代理"), 5000));
         generator = AgentRun.openRow(centre, 2, "窗口_单机码");
     }
 
@@ -45,13 +45,13 @@ public class LicenceCodeTest {
     @Test
     public void codeForAPastedIdAndDateIsAcceptedOnThatMachine() throws Exception {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.APP用户ID);
-        AgentRun.click(generator.按钮2);
-        assertEquals(CommonModule.APP用户ID, AgentRun.text(generator.编辑框_用户ID));
+        ListAndTabTaps.click(generator.按钮2);
+        assertEquals(CommonModule.APP用户ID, ListAndTabTaps.text(generator.编辑框_用户ID));
         AgentRun.type(generator.编辑框_到期_年, "2031");
         AgentRun.choose(generator.下拉列表框_到期_月, 2);
         AgentRun.choose(generator.下拉列表框_到期_日, 14);
-        AgentRun.click(generator.按钮_生成);
-        String code = AgentRun.text(generator.编辑框_注册码);
+        ListAndTabTaps.click(generator.按钮_生成);
+        String code = ListAndTabTaps.text(generator.编辑框_注册码);
         assertEquals("2031-03-15", expiryIn(code));
         assertEquals(code, AgentRun.clipboard());
         assertEquals("已复制注册码到剪贴板", ShadowToast.getTextOfLatestToast());
@@ -65,8 +65,8 @@ public class LicenceCodeTest {
 
         // a code made for another machine's ID is refused here
         AgentRun.type(generator.编辑框_用户ID, "860000000000009");
-        AgentRun.click(generator.按钮_生成);
-        String other = AgentRun.text(generator.编辑框_注册码);
+        ListAndTabTaps.click(generator.按钮_生成);
+        String other = ListAndTabTaps.text(generator.编辑框_注册码);
         assertNotEquals(code, other);
         my.验证注册码(other);
         assertEquals("授权码错误！请核对到期时间是否正确", ShadowToast.getTextOfLatestToast());
@@ -77,27 +77,27 @@ public class LicenceCodeTest {
         LocalDate today = LocalDate.now();
         String day = String.format("%02d", today.getDayOfMonth());
         AgentRun.type(generator.编辑框_用户ID, CommonModule.APP用户ID);
-        AgentRun.click(generator.按钮_月卡);
+        ListAndTabTaps.click(generator.按钮_月卡);
         String nextMonth = String.format("%d-%02d-", today.getYear() + today.getMonthValue() / 12, today.getMonthValue() % 12 + 1);
-        assertEquals(nextMonth + day, expiryIn(AgentRun.text(generator.编辑框_注册码)));
-        AgentRun.click(generator.按钮_年卡);
-        String code = AgentRun.text(generator.编辑框_注册码);
+        assertEquals(nextMonth + day, expiryIn(ListAndTabTaps.text(generator.编辑框_注册码)));
+        ListAndTabTaps.click(generator.按钮_年卡);
+        String code = ListAndTabTaps.text(generator.编辑框_注册码);
         assertEquals(String.format("%d-%02d-", today.getYear() + 1, today.getMonthValue()) + day, expiryIn(code));
         assertEquals(code, AgentRun.clipboard());
 
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("");
-        AgentRun.click(generator.按钮3);
+        ListAndTabTaps.click(generator.按钮3);
         assertEquals(code, AgentRun.clipboard());
-        AgentRun.click(generator.按钮7);
-        assertEquals("", AgentRun.text(generator.编辑框_注册码));
-        AgentRun.click(generator.按钮1);
-        AgentRun.click(generator.按钮_生成);
+        ListAndTabTaps.click(generator.按钮7);
+        assertEquals("", ListAndTabTaps.text(generator.编辑框_注册码));
+        ListAndTabTaps.click(generator.按钮1);
+        ListAndTabTaps.click(generator.按钮_生成);
         assertEquals("未填写用户ID", ShadowToast.getTextOfLatestToast());
         AgentRun.type(generator.编辑框_用户ID, CommonModule.APP用户ID);
         AgentRun.type(generator.编辑框_到期_年, "");
-        AgentRun.click(generator.按钮_生成);
+        ListAndTabTaps.click(generator.按钮_生成);
         assertEquals("未填写到期年份", ShadowToast.getTextOfLatestToast());
-        assertEquals("", AgentRun.text(generator.编辑框_注册码));
+        assertEquals("", ListAndTabTaps.text(generator.编辑框_注册码));
         u5e94u7528u64cdu4f5c.currentWindow().keyPressed(4);
         assertTrue(ProgramRun.shown("窗口_代理"));
     }

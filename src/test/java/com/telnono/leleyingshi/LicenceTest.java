@@ -1,7 +1,7 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static com.telnono.leleyingshi.UserCentreRun.inDays;
-import static com.telnono.leleyingshi.UserCentreRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

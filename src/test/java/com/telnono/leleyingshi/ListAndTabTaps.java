@@ -4,21 +4,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
-import java.util.Map;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Test helper: taps on the views of the program's components, as a user does. */
+/**
+ * Test helper: taps on the views of the program's components, as a user does, and what they show; the
+ * other helpers (LiveTaps, VideoSteps, StartFlows, WebPages, AgentRun, UserCentreRun) build on these.
+ */
 final class ListAndTabTaps {
     private ListAndTabTaps() {
     }
@@ -31,6 +37,16 @@ final class ListAndTabTaps {
         view(component).performClick();
     }
 
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    static <T> T window(String name) {
+        @SuppressWarnings("unchecked")
+        T w = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+        return w;
+    }
+
     static void tapItem(Object list, int row) {
         ((ListView) view(list)).performItemClick(null, row, row);
     }
@@ -38,6 +54,17 @@ final class ListAndTabTaps {
     static void longPressItem(Object list, int row) {
         ListView listView = (ListView) view(list);
         listView.getOnItemLongClickListener().onItemLongClick(listView, null, row, row);
+    }
+
+    /** Taps item position of any list or grid. */
+    static void itemClick(Object list, int position) {
+        AdapterView<?> v = (AdapterView<?>) view(list);
+        v.performItemClick(null, position, position);
+    }
+
+    static void itemLongClick(Object list, int position) {
+        AdapterView<?> v = (AdapterView<?>) view(list);
+        v.getOnItemLongClickListener().onItemLongClick(v, null, position, position);
     }
 
     /** Taps tab i of an okTab特效 / ok新Tab特效 strip. */
@@ -52,8 +79,20 @@ final class ListAndTabTaps {
         shadowOf(dialog).clickOnItem(i);
     }
 
+    /** The back key, straight to the Activity's onKeyDown. */
     static void pressBack() {
         mainActivity.getActivity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The back key, as Android hands it to the Activity (the focused view may take it first). */
+    static void dispatchBack() {
+        mainActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Answers the next modal dialog with its button (AlertDialog.BUTTON_POSITIVE / NEGATIVE). */
+    static void answerNextDialog(int button) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> ((AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getButton(button).performClick());
     }
 
     static String loadedAddress(Object browser) {
@@ -66,11 +105,9 @@ final class ListAndTabTaps {
      * it played, and the progress dialog it left open on its Activity, are dropped first.
      */
     static void startAtHome() throws Exception {
-        ((Map<?, ?>) runtimeField(u5e94u7528u64cdu4f5c.class, "SAVED").get(null)).clear();
         runtimeField(u5bf9u8bddu6846u7c7b.class, "progress").set(null, null);
         u5a92u4f53u64cdu4f5c.停止播放();
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
     }
 
     private static Field runtimeField(Class<?> owner, String name) throws NoSuchFieldException {

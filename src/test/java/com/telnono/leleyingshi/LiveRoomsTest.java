@@ -46,11 +46,30 @@ public class LiveRoomsTest {
     }
 
     private static String webPage1() {
-        return loadedAddress(LiveTaps.<WebPage1Window>window("窗口_网页1").腾讯X5内核浏览器1);
+        return loadedAddress(ListAndTabTaps.<WebPage1Window>window("窗口_网页1").腾讯X5内核浏览器1);
     }
 
-    private static String webPage2() {
-        return loadedAddress(LiveTaps.<WebPage2Window>window("窗口_网页2").腾讯X5内核浏览器1);
+    /** Taps row of a room list: 窗口_网页1 shows and loads address. */
+    private static void opensWebPage1(Object list, int row, String address) throws InterruptedException {
+        item(list, row);
+        await("窗口_网页1");
+        assertEquals(address, webPage1());
+    }
+
+    /** Taps row of a room list, a panda room: 窗口_网页2 loads its stream; back returns to the window named back. */
+    private static void opensPandaStreamAndBack(Object list, int row, String back) throws InterruptedException {
+        item(list, row);
+        await("窗口_网页2");
+        assertEquals(PANDA_STREAM, loadedAddress(ListAndTabTaps.<WebPage2Window>window("窗口_网页2").腾讯X5内核浏览器1));
+        pressBack();
+        await(back);
+    }
+
+    /** From the program's start to tab i of 窗口_直播聚合's tab strip, the window named name. */
+    private static <T> T openLiveTab(int i, String name) throws Exception {
+        tapTab(openLive().okTab特效1, i);
+        await(name);
+        return window(name);
     }
 
     @Test
@@ -60,9 +79,7 @@ public class LiveRoomsTest {
         assertEquals("峡谷之巅", w.图片列表框_列表.取项目标题(0));
         assertEquals("[LOL]-[小明]-[人气:1200]", w.图片列表框_列表.取项目副标题(0));
         assertEquals("第二页房间", w.图片列表框_列表.取项目标题(2));
-        item(w.图片列表框_列表, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.douyu.com/101", webPage1());
+        opensWebPage1(w.图片列表框_列表, 0, "https://www.douyu.com/101");
         assertEquals("峡谷之巅-直播聚合", CommonModule.视频名字集数);
         pressBack();
         await("窗口_直播聚合");
@@ -75,11 +92,7 @@ public class LiveRoomsTest {
     public void aPandaRoomRunsThePandaChainIntoWebPage2() throws Exception {
         LiveAggregateWindow w = openLive();
         assertTrue(count(w.图片列表框_列表, 3));
-        item(w.图片列表框_列表, 1);
-        await("窗口_网页2");
-        assertEquals(PANDA_STREAM, webPage2());
-        pressBack();
-        await("窗口_直播聚合");
+        opensPandaStreamAndBack(w.图片列表框_列表, 1, "窗口_直播聚合");
     }
 
     @Test
@@ -98,11 +111,7 @@ public class LiveRoomsTest {
         assertEquals("[虎牙]美食探店", s.图片列表框1.取项目标题(0));
         assertEquals("[美食]-[吃货]-[3000]", s.图片列表框1.取项目副标题(0));
         assertEquals("[虎牙]夜宵", s.图片列表框1.取项目标题(2));
-        item(s.图片列表框1, 1);
-        await("窗口_网页2");
-        assertEquals(PANDA_STREAM, webPage2());
-        pressBack();
-        await("窗口_直播搜索");
+        opensPandaStreamAndBack(s.图片列表框1, 1, "窗口_直播搜索");
         assertTrue(count(s.图片列表框1, 3));
         type(s.编辑框1, "");
         assertTrue(s.ok流式选择框_热门搜索.可视());
@@ -111,25 +120,19 @@ public class LiveRoomsTest {
         ((ViewGroup) view(s.ok流式选择框_热门搜索)).getChildAt(0).performClick();
         assertTrue(until(() -> s.图片列表框1.取项目标题(0).equals("[虎牙]川藏线")));
         assertEquals(1, s.图片列表框1.取项目数());
-        item(s.图片列表框1, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.huya.com/900?", webPage1());
+        opensWebPage1(s.图片列表框1, 0, "https://www.huya.com/900?");
     }
 
     @Test
     public void beautyAndStarShowListRoomsByCategory() throws Exception {
-        tapTab(openLive().okTab特效1, 1);
-        await("窗口_美女直播");
-        BeautyLiveWindow b = window("窗口_美女直播");
+        BeautyLiveWindow b = openLiveTab(1, "窗口_美女直播");
         assertTrue(count(b.图片列表框_列表, 2));
         assertEquals("甜甜", b.图片列表框_列表.取项目标题(0));
         assertEquals("[直播中]-[人气:5000]", b.图片列表框_列表.取项目副标题(0));
         assertEquals("[离线]-[人气:12]", b.图片列表框_列表.取项目副标题(1));
         tapTab(b.ok新Tab特效1, 2);
         assertTrue(until(() -> b.图片列表框_列表.取项目标题(0).equals("颜值担当")));
-        item(b.图片列表框_列表, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.huya.com/890?", webPage1());
+        opensWebPage1(b.图片列表框_列表, 0, "https://www.huya.com/890?");
         assertEquals("直播", CommonModule.收藏频道标记);
         pressBack();
         await("窗口_美女直播");
@@ -141,29 +144,19 @@ public class LiveRoomsTest {
         assertEquals("[虎牙]-[小可]-[321]", s.图片列表框_列表.取项目副标题(0));
         tapTab(s.ok新Tab特效1, 1);
         assertTrue(until(() -> s.图片列表框_列表.取项目标题(0).equals("热舞之夜")));
-        item(s.图片列表框_列表, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.huya.com/303", webPage1());
+        opensWebPage1(s.图片列表框_列表, 0, "https://www.huya.com/303");
     }
 
     @Test
     public void outdoorAndSportsListJsonRoomsByCategory() throws Exception {
-        tapTab(openLive().okTab特效1, 4);
-        await("窗口_户外直播");
-        OutdoorLiveWindow o = window("窗口_户外直播");
+        OutdoorLiveWindow o = openLiveTab(4, "窗口_户外直播");
         assertTrue(count(o.图片列表框_列表, 2));
         assertEquals("大理之旅", o.图片列表框_列表.取项目标题(0));
         assertEquals("[虎牙]-[阿木]-[900]", o.图片列表框_列表.取项目副标题(0));
-        item(o.图片列表框_列表, 1);
-        await("窗口_网页2");
-        assertEquals(PANDA_STREAM, webPage2());
-        pressBack();
-        await("窗口_户外直播");
+        opensPandaStreamAndBack(o.图片列表框_列表, 1, "窗口_户外直播");
         tapTab(o.ok新Tab特效1, 2);
         assertTrue(until(() -> o.图片列表框_列表.取项目标题(0).equals("健身房")));
-        item(o.图片列表框_列表, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.huya.com/502?", webPage1());
+        opensWebPage1(o.图片列表框_列表, 0, "https://www.huya.com/502?");
         pressBack();
         await("窗口_户外直播");
         tapTab(o.okTab特效1, 6);
@@ -173,24 +166,16 @@ public class LiveRoomsTest {
         tapTab(s.ok新Tab特效1, 3);
         assertTrue(until(() -> s.图片列表框_列表.取项目标题(0).equals("NBA季后赛")));
         assertEquals("[虎牙]-[篮球迷]-[8000]", s.图片列表框_列表.取项目副标题(0));
-        item(s.图片列表框_列表, 0);
-        await("窗口_网页1");
-        assertEquals("https://www.huya.com/602?", webPage1());
+        opensWebPage1(s.图片列表框_列表, 0, "https://www.huya.com/602?");
     }
 
     @Test
     public void gameListsTheRecommendedRoomsAndACategoryThreePagesAtOnceThenPaging() throws Exception {
-        tapTab(openLive().okTab特效1, 2);
-        await("窗口_游戏直播");
-        GameLiveWindow g = window("窗口_游戏直播");
+        GameLiveWindow g = openLiveTab(2, "窗口_游戏直播");
         assertTrue(count(g.图片列表框_列表, 2));
         assertEquals("[王者荣耀]-王者上分", g.图片列表框_列表.取项目标题(0));
         assertEquals("[虎牙]-[辅助]-[650]", g.图片列表框_列表.取项目副标题(0));
-        item(g.图片列表框_列表, 1);
-        await("窗口_网页2");
-        assertEquals(PANDA_STREAM, webPage2());
-        pressBack();
-        await("窗口_游戏直播");
+        opensPandaStreamAndBack(g.图片列表框_列表, 1, "窗口_游戏直播");
         tapTab(g.ok新Tab特效1, 2);
         assertTrue(g.图片列表框_列表1.可视());
         assertFalse(g.图片列表框_列表.可视());
@@ -208,20 +193,16 @@ public class LiveRoomsTest {
 
     @Test
     public void cinemaAndWarFlagListZhanqiRooms() throws Exception {
-        tapTab(openLive().okTab特效1, 5);
-        await("窗口_直播影院");
-        CinemaLiveWindow c = window("窗口_直播影院");
+        CinemaLiveWindow c = openLiveTab(5, "窗口_直播影院");
         assertTrue(count(c.图片列表框_列表, 2));
         assertEquals("经典电影", c.图片列表框_列表.取项目标题(0));
         assertEquals("影院君", c.图片列表框_列表.取项目副标题(0));
-        item(c.图片列表框_列表, 1);
-        await("窗口_网页1");
-        assertEquals("http://m.zhanqi.tv/8002", webPage1());
+        opensWebPage1(c.图片列表框_列表, 1, "http://m.zhanqi.tv/8002");
         // 窗口_战旗直播 is opened from 窗口_dianshi, which nothing in the program opens: the test shows it
         CommonModule.窗口_dianshi_来源标记 = "窗口_直播聚合";
         u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
         u5e94u7528u64cdu4f5c.切换窗口(window("窗口_dianshi"));
-        tapTab(LiveTaps.<u7a97u53e3_dianshi>window("窗口_dianshi").okTab特效1, 3);
+        tapTab(ListAndTabTaps.<u7a97u53e3_dianshi>window("窗口_dianshi").okTab特效1, 3);
         await("窗口_战旗直播");
         WarFlagLiveWindow f = window("窗口_战旗直播");
         assertTrue(count(f.图片列表框_分类, 2));

@@ -29,12 +29,6 @@ final class LiveTaps {
         ListAndTabTaps.view(box).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
-    static <T> T window(String name) {
-        @SuppressWarnings("unchecked")
-        T w = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
-        return w;
-    }
-
     /**
      * Runs the main looper until done holds, for up to 30 s of real time: an answer may wait for the
      * app-server stand-in's first certificate for an https host.
@@ -69,8 +63,8 @@ final class LiveTaps {
     /** From the program's start to 窗口_直播聚合, the way a user goes: 窗口_首页's bottom bar, tab 直播. */
     static LiveAggregateWindow openLive() throws Exception {
         ListAndTabTaps.startAtHome();
-        ListAndTabTaps.click(LiveTaps.<u7a97u53e3_u9996u9875>window("窗口_首页").x_底部菜单栏.标签_底部菜单单击1);
+        ListAndTabTaps.click(ListAndTabTaps.<u7a97u53e3_u9996u9875>window("窗口_首页").x_底部菜单栏.标签_底部菜单单击1);
         await("窗口_直播聚合");
-        return window("窗口_直播聚合");
+        return ListAndTabTaps.window("窗口_直播聚合");
     }
 }

@@ -1,9 +1,9 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static com.telnono.leleyingshi.UserCentreRun.clickItem;
 import static com.telnono.leleyingshi.UserCentreRun.clipboard;
 import static com.telnono.leleyingshi.UserCentreRun.longPressItem;
-import static com.telnono.leleyingshi.UserCentreRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class MyWindowTest {
         assertEquals("管理员微信：llys-service", my.高级列表框1.取项目标题(2));
         assertEquals("http://vv.videoapp.example/llys/app.apk", CommonModule.APP下载地址);
 
-        UserCentreRun.click(my.按钮_复制用户ID);
+        ListAndTabTaps.click(my.按钮_复制用户ID);
         assertEquals(user, clipboard());
         assertEquals("已复制用户ID到剪贴板", ShadowToast.getTextOfLatestToast());
         // a long press offers QQ (row 3), WeChat (row 4) or the download link (row 8) to copy
@@ -98,14 +98,14 @@ public class MyWindowTest {
         String[] levels = {"小乐乐", "中乐乐", "中乐乐", "大乐乐", "大乐乐", "超级乐乐"};
         for (int i = 0; i < points.length; i++) {
             UserCentreRun.setPoints(user, points[i]);
-            UserCentreRun.click(my.图片框_刷新);
+            ListAndTabTaps.click(my.图片框_刷新);
             String level = levels[i] + "(积分:" + points[i] + ")";
             assertTrue(level, ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals(level), 20000));
             assertEquals("积分：" + points[i], text(my.标签_积分));
         }
         // no database to reach: the label asks for a refresh
         CommonModule.数据库地址 = "";
-        UserCentreRun.click(my.图片框_刷新);
+        ListAndTabTaps.click(my.图片框_刷新);
         assertTrue(ProgramRun.runUntil(() -> text(my.标签_授权状态号).equals("请刷新同步积分"), 20000));
     }
 

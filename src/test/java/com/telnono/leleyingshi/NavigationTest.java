@@ -33,7 +33,7 @@ public class NavigationTest {
         u5e94u7528u64cdu4f5c.切换窗口(bt);
         click(bt.图片框1);
         assertTrue(ProgramRun.shown("窗口_导航2"));
-        return StartFlows.window("窗口_导航2");
+        return ListAndTabTaps.window("窗口_导航2");
     }
 
     private static void tap(NavigationWindow2 nav, Object grid, int i, String window) throws Exception {
@@ -59,7 +59,7 @@ public class NavigationTest {
         tap(nav, nav.图片列表框2, 5, "窗口_在线音乐");
         tap(nav, nav.图片列表框2, 9, "窗口_mh");
         // 导航样式 1: the third grid (管理: the coupon windows) in place of the banner
-        AdapterView<?> third = (AdapterView<?>) StartFlows.view(nav.图片列表框3);
+        AdapterView<?> third = (AdapterView<?>) ListAndTabTaps.view(nav.图片列表框3);
         assertTrue(ProgramRun.runUntil(() -> third.getAdapter().getCount() == 5, 5000));
         assertTrue(nav.图片列表框3.可视());
         assertFalse(nav.图片框1.可视());

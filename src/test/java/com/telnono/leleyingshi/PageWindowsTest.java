@@ -1,8 +1,8 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.WebPages.back;
-import static com.telnono.leleyingshi.WebPages.click;
-import static com.telnono.leleyingshi.WebPages.page;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.StartFlows.back;
+import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.WebPages.tapItem;
 import static com.telnono.leleyingshi.WebPages.tapTab;
 import static com.telnono.leleyingshi.WebPages.web;
@@ -45,8 +45,7 @@ public class PageWindowsTest {
 
     @Before
     public void startProgram() throws Exception {
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
         if (CommonModule.游戏网址.isEmpty()) {
             CommonModule.游戏网址 = GAMES;
         }
@@ -61,7 +60,7 @@ public class PageWindowsTest {
         tapItem(WebPages.navigation().图片列表框2, 4);
         assertTrue(ProgramRun.shown("窗口_今日看点"));
         窗口_今日看点 today = (窗口_今日看点) u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点");
-        assertEquals("http://cpu.baidu.com/1001/APP_ID?scid=CHANNEL_ID", page(today.腾讯X5内核浏览器1));
+        assertEquals("http://cpu.baidu.com/1001/APP_ID?scid=CHANNEL_ID", loadedAddress(today.腾讯X5内核浏览器1));
         assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
         WebPages.loaded(today.腾讯X5内核浏览器1);
         assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
@@ -72,7 +71,7 @@ public class PageWindowsTest {
         tapTab(today.okTab特效1, 2);
         assertTrue(ProgramRun.shown("窗口_美拍"));
         u7a97u53e3_u7f8eu62cd meipai = (u7a97u53e3_u7f8eu62cd) u5e94u7528u64cdu4f5c.读取窗口("窗口_美拍");
-        assertEquals("http://www.meipai.com", page(meipai.腾讯X5内核浏览器1));
+        assertEquals("http://www.meipai.com", loadedAddress(meipai.腾讯X5内核浏览器1));
         tapTab(meipai.okTab特效1, 1);
         assertTrue(ProgramRun.shown("窗口_今日看点"));
         tapTab(today.okTab特效1, 0);
@@ -99,7 +98,7 @@ public class PageWindowsTest {
         tapItem(nav.图片列表框2, 9);
         assertTrue(ProgramRun.shown("窗口_mh"));
         u7a97u53e3_mh comic = (u7a97u53e3_mh) u5e94u7528u64cdu4f5c.读取窗口("窗口_mh");
-        assertEquals("http://www.kuaikanmanhua.com/", page(comic.腾讯X5内核浏览器1));
+        assertEquals("http://www.kuaikanmanhua.com/", loadedAddress(comic.腾讯X5内核浏览器1));
         back();
         assertTrue(ProgramRun.shown("窗口_导航2"));
 
@@ -107,12 +106,12 @@ public class PageWindowsTest {
         assertTrue(ProgramRun.shown("窗口_在线游戏"));
         u7a97u53e3_u5728u7ebfu6e38u620f game = (u7a97u53e3_u5728u7ebfu6e38u620f) u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏");
         String games = CommonModule.游戏网址;
-        assertEquals(games, page(game.腾讯X5内核浏览器1));
+        assertEquals(games, loadedAddress(game.腾讯X5内核浏览器1));
         click(game.图片框1);
-        assertEquals("http://h5.yuu1.com/?mid=487&yid=0", page(game.腾讯X5内核浏览器1));
+        assertEquals("http://h5.yuu1.com/?mid=487&yid=0", loadedAddress(game.腾讯X5内核浏览器1));
         // 我的: the player's page, with the title bar out of the way until back
         click(game.图片框_我的);
-        assertEquals(games + "Home/History/index", page(game.腾讯X5内核浏览器1));
+        assertEquals(games + "Home/History/index", loadedAddress(game.腾讯X5内核浏览器1));
         assertFalse(game.标签_标题.可视());
         assertFalse(game.图片框_菜单.可视());
         ShadowWebView view = shadowOf(web(game.腾讯X5内核浏览器1));
@@ -139,7 +138,7 @@ public class PageWindowsTest {
         assertTrue(ProgramRun.shown("窗口_娱乐视频"));
         u7a97u53e3_u5a31u4e50u89c6u9891 videos = (u7a97u53e3_u5a31u4e50u89c6u9891) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频");
         assertEquals("精选短片-乐乐影视", title(videos.标签_标题));
-        assertEquals(CommonModule.APP域名 + "/yule.htm", page(videos.腾讯X5内核浏览器1));
+        assertEquals(CommonModule.APP域名 + "/yule.htm", loadedAddress(videos.腾讯X5内核浏览器1));
         WebPages.loaded(videos.腾讯X5内核浏览器1);
         assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
         tapTab(videos.okTab特效1, 1);
@@ -158,14 +157,14 @@ public class PageWindowsTest {
         assertTrue(ProgramRun.shown("窗口_在线音乐"));
         u7a97u53e3_u5728u7ebfu97f3u4e50 music = (u7a97u53e3_u5728u7ebfu97f3u4e50) u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐");
         assertEquals("在线音乐-乐乐影视", title(music.标签_标题));
-        assertEquals(CommonModule.APP域名 + "/yinyue.htm", page(music.腾讯X5内核浏览器1));
+        assertEquals(CommonModule.APP域名 + "/yinyue.htm", loadedAddress(music.腾讯X5内核浏览器1));
         back();
         assertTrue(ProgramRun.shown("窗口_导航2"));
         tapItem(nav.图片列表框2, 8);
         assertTrue(ProgramRun.shown("窗口_美女图片"));
         u7a97u53e3_u7f8eu5973u56feu7247 pictures = (u7a97u53e3_u7f8eu5973u56feu7247) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片");
         assertEquals("美女写真-乐乐影视", title(pictures.标签_标题));
-        assertEquals(CommonModule.APP域名 + "/mn.htm", page(pictures.腾讯X5内核浏览器1));
+        assertEquals(CommonModule.APP域名 + "/mn.htm", loadedAddress(pictures.腾讯X5内核浏览器1));
         back();
         assertTrue(ProgramRun.shown("窗口_导航2"));
     }

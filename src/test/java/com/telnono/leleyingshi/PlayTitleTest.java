@@ -1,5 +1,8 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.dispatchBack;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +49,9 @@ public class PlayTitleTest {
         itemClick(episodes.图片列表框1, 0);
         assertTrue(ProgramRun.shown("窗口_PLAYER"));
         u7a97u53e3_PLAYER player = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
-        assertEquals("https://v.qq.com/x/1.html", loadedUrl(player.腾讯X5内核浏览器1));
+        assertEquals("https://v.qq.com/x/1.html", loadedAddress(player.腾讯X5内核浏览器1));
         assertEquals("电视剧|腾讯剧1|https://v.qq.com/x/1.html|0|*|", played());
-        pressBack();
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_qq"));
     }
 
@@ -66,7 +69,7 @@ public class PlayTitleTest {
         u7a97u53e3_u89c6u9891u5267u96c6u7c7b episodes = (u7a97u53e3_u89c6u9891u5267u96c6u7c7b) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频剧集类");
         itemClick(episodes.图片列表框1, 0);
         u7a97u53e3_PLAYER player = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
-        assertEquals("http://www.iqiyi.com/v_19rr1.html", loadedUrl(player.腾讯X5内核浏览器1));
+        assertEquals("http://www.iqiyi.com/v_19rr1.html", loadedAddress(player.腾讯X5内核浏览器1));
 
         // a record's episode list (as 窗口_收藏 hands one back): the chosen episode is played and recorded
         u6570u636eu5e93u64cdu4f5c.删除记录("bofangjilu", "1=1");
@@ -78,14 +81,14 @@ public class PlayTitleTest {
         assertTrue(waitFor(() -> ProgramRun.shown("窗口_视频剧集类")));
         assertEquals(java.util.List.of("第1集", "第2集"), titles(episodes.图片列表框1));
         itemClick(episodes.图片列表框1, 0);
-        assertEquals("http://x/e1.html", loadedUrl(player.腾讯X5内核浏览器1));
+        assertEquals("http://x/e1.html", loadedAddress(player.腾讯X5内核浏览器1));
         // at 51 rows the oldest gives way to the new one; a title already recorded is not added again
         assertEquals(51, u6570u636eu5e93u64cdu4f5c.取记录数("bofangjilu"));
         assertEquals("", u6570u636eu5e93u64cdu4f5c.条件查询("bofangjilu", "视频地址='http://x/1'", "|", "\n"));
         assertEquals("电视剧|某剧|http://x/juji.html|0|http://x/e1.html#http://x/e2.html|",
                 u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 频道标记,视频标题,视频地址,列表标记,剧集地址 FROM bofangjilu WHERE 视频标题='某剧'", "|", "\n"));
         itemClick(episodes.图片列表框1, 1);
-        assertEquals("http://x/e2.html", loadedUrl(player.腾讯X5内核浏览器1));
+        assertEquals("http://x/e2.html", loadedAddress(player.腾讯X5内核浏览器1));
         assertEquals(51, u6570u636eu5e93u64cdu4f5c.取记录数("bofangjilu"));
     }
 }

@@ -1,5 +1,11 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.dispatchBack;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +44,7 @@ public class PreviewTest {
         startAtHome("窗口_影视", "窗口_抢先", "窗口_播放1", "窗口_播放伦理", "窗口_搜索2");
         CommonModule.投屏资源网址 = "http://zy.example";
         click(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击2);
-        tab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 3);
+        tapTab(((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, 3);
         assertTrue(ProgramRun.shown("窗口_抢先"));
         return (PreviewWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先");
     }
@@ -46,8 +52,8 @@ public class PreviewTest {
     private static void opens(u9ad8u7ea7u5217u8868u6846 list, int item, String window, String address) {
         itemClick(list, item);
         assertTrue(ProgramRun.shown(window));
-        assertEquals(address, loadedUrl(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口(window)).腾讯X5内核浏览器1));
-        pressBack();
+        assertEquals(address, loadedAddress(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口(window)).腾讯X5内核浏览器1));
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_抢先"));
     }
 
@@ -62,10 +68,10 @@ public class PreviewTest {
         assertTrue(waitFor(() -> w.高级列表框_最新.取项目数() == 13));
         assertEquals("[2018-06-16]-[剧情片]-新片15", w.高级列表框_最新.取项目标题(12));
 
-        tab(w.ok新Tab特效1, 5);
+        tapTab(w.ok新Tab特效1, 5);
         assertTrue(waitFor(() -> w.高级列表框_福利.取项目数() == 12));
         opens(w.高级列表框_福利, 1, "窗口_播放1", "http://zy.example/?m=vod-detail-id-2.html");
-        tab(w.ok新Tab特效1, 18);
+        tapTab(w.ok新Tab特效1, 18);
         assertTrue(waitFor(() -> titles(w.高级列表框_伦理).toString().contains("伦理1")));
         opens(w.高级列表框_伦理, 0, "窗口_播放伦理", "http://zy.example/?m=vod-detail-id-1.html");
 
@@ -73,8 +79,8 @@ public class PreviewTest {
         click(w.标签7);
         assertTrue(ProgramRun.shown("窗口_搜索2"));
         assertEquals("http://zy.example/?m=vod-search-wd-%E7%90%85%E7%90%8A%E6%A6%9C.html",
-                loadedUrl(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")).腾讯X5内核浏览器1));
-        pressBack();
+                loadedAddress(((PageWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")).腾讯X5内核浏览器1));
+        dispatchBack();
         click(w.图片框1);
         assertTrue(ProgramRun.shown("窗口_首页"));
     }
@@ -84,20 +90,20 @@ public class PreviewTest {
         PreviewWindow w = openPreview();
         assertTrue(waitFor(() -> w.高级列表框_最新.取项目数() == 12));
         // a tab shown again shows its first page once, not twice
-        tab(w.ok新Tab特效1, 1);
+        tapTab(w.ok新Tab特效1, 1);
         assertTrue(waitFor(() -> w.高级列表框_电视剧.取项目数() == 3));
-        tab(w.ok新Tab特效1, 1);
+        tapTab(w.ok新Tab特效1, 1);
         assertFalse(waitFor(() -> w.高级列表框_电视剧.取项目数() > 3));
         // 剧情 is one of the lists of the shared box, whose titles open 窗口_播放1
-        tab(w.ok新Tab特效1, 16);
+        tapTab(w.ok新Tab特效1, 16);
         assertTrue(waitFor(() -> titles(w.高级列表框_福利).toString().contains("剧情1")));
         opens(w.高级列表框_福利, 0, "窗口_播放1", "http://zy.example/?m=vod-detail-id-1.html");
         // the shared box pages each tab's list from its page 2
-        tab(w.ok新Tab特效1, 5);
+        tapTab(w.ok新Tab特效1, 5);
         assertTrue(waitFor(() -> w.高级列表框_福利.取项目数() == 12));
         scrollToEnd(w.高级列表框_福利);
         assertTrue(waitFor(() -> w.高级列表框_福利.取项目数() == 13));
-        tab(w.ok新Tab特效1, 6);
+        tapTab(w.ok新Tab特效1, 6);
         assertTrue(waitFor(() -> w.高级列表框_福利.取项目数() == 12 && titles(w.高级列表框_福利).toString().contains("香港1")));
         scrollToEnd(w.高级列表框_福利);
         assertTrue(waitFor(() -> w.高级列表框_福利.取项目数() == 13));

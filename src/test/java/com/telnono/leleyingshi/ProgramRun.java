@@ -1,10 +1,10 @@
 package com.telnono.leleyingshi;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -54,6 +54,13 @@ final class ProgramRun {
                 }
             }
         }
+        return started;
+    }
+
+    /** Starts the program (as start() does) and runs it until 窗口_首页 shows, for up to 10 s. */
+    static ActivityController<StartActivity> startToHome() throws InterruptedException {
+        ActivityController<StartActivity> started = start();
+        assertTrue(runUntil(() -> shown("窗口_首页"), 10000));
         return started;
     }
 

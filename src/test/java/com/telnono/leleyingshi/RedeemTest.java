@@ -1,8 +1,8 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static com.telnono.leleyingshi.UserCentreRun.clickRowButton;
 import static com.telnono.leleyingshi.UserCentreRun.inDays;
-import static com.telnono.leleyingshi.UserCentreRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +38,7 @@ public class RedeemTest {
         String user = UserCentreRun.user();
         u7a97u53e3_u5206u4eab share = ShareTest.openShare(25);
         assertTrue(UserCentreRun.expiry().startsWith(inDays(3) + " "));
-        UserCentreRun.click(share.按钮_积分兑换);
+        ListAndTabTaps.click(share.按钮_积分兑换);
         u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 redeem =
                 (u7a97u53e3_u5206u4eab_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享_积分兑换");
         assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：25"), 20000));
@@ -62,7 +62,7 @@ public class RedeemTest {
         UserCentreRun.startToHome();
         String user = UserCentreRun.user();
         u7a97u53e3_u5206u4eab share = ShareTest.openShare(20);
-        UserCentreRun.click(share.按钮_积分兑换);
+        ListAndTabTaps.click(share.按钮_积分兑换);
         u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 redeem =
                 (u7a97u53e3_u5206u4eab_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享_积分兑换");
         assertTrue(ProgramRun.runUntil(() -> text(redeem.标签1).equals("当前积分：20"), 20000));

@@ -1,5 +1,10 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.answerNextDialog;
+import static com.telnono.leleyingshi.ListAndTabTaps.dispatchBack;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemLongClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +51,7 @@ public class SiteChannelsTest {
         openNavigation();
         itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
         u7a97u53e3_sohu sohu = (u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu");
-        tab(sohu.okTab特效1, 0);
+        tapTab(sohu.okTab特效1, 0);
         assertTrue(ProgramRun.shown("窗口_qq"));
         u7a97u53e3_qq qq = (u7a97u53e3_qq) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq");
         postersPageOn(qq.图片列表框1, "腾讯剧");
@@ -56,26 +61,26 @@ public class SiteChannelsTest {
         assertEquals("https://v.qq.com/x/13.html", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
-        tab(qq.okTab特效1, 1);
+        tapTab(qq.okTab特效1, 1);
         u7a97u53e3_youku youku = (u7a97u53e3_youku) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku");
         assertTrue(ProgramRun.shown("窗口_youku"));
         postersPageOn(youku.图片列表框1, "优酷剧");
-        tab(youku.okTab特效1, 2);
+        tapTab(youku.okTab特效1, 2);
         u7a97u53e3_iqiyi iqiyi = (u7a97u53e3_iqiyi) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi");
         assertTrue(ProgramRun.shown("窗口_iqiyi"));
         postersPageOn(iqiyi.图片列表框1, "爱奇艺剧");
-        tab(iqiyi.okTab特效1, 3);
+        tapTab(iqiyi.okTab特效1, 3);
         u7a97u53e3_mgtv mgtv = (u7a97u53e3_mgtv) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv");
         assertTrue(ProgramRun.shown("窗口_mgtv"));
         postersPageOn(mgtv.图片列表框1, "芒果剧");
-        tab(mgtv.okTab特效1, 4);
+        tapTab(mgtv.okTab特效1, 4);
         u7a97u53e3_letv letv = (u7a97u53e3_letv) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv");
         assertTrue(ProgramRun.shown("窗口_letv"));
         postersPageOn(letv.图片列表框1, "乐视剧");
         assertEquals("http://www.le.com/tv/13.html", letv.图片列表框1.取项目副标题(12));
-        tab(letv.okTab特效1, 0);
+        tapTab(letv.okTab特效1, 0);
         assertTrue(ProgramRun.shown("窗口_qq"));
-        pressBack();
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_首页"));
     }
 }

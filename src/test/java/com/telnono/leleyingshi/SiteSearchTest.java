@@ -1,5 +1,10 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.dispatchBack;
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,25 +39,25 @@ public class SiteSearchTest {
         itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
         u7a97u53e3_sohu sohu = (u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu");
         assertTrue(ProgramRun.shown("窗口_sohu"));
-        assertEquals("http://m.tv.sohu.com/", loadedUrl(sohu.腾讯X5内核浏览器1));
-        pressBack();
+        assertEquals("http://m.tv.sohu.com/", loadedAddress(sohu.腾讯X5内核浏览器1));
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_导航2"));
 
         // the words last searched for elsewhere in the program
         CommonModule.搜索内容 = "琅琊榜";
         itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
-        tab(sohu.okTab特效1, 0);
+        tapTab(sohu.okTab特效1, 0);
         u7a97u53e3_qq qq = (u7a97u53e3_qq) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq");
         click(qq.图片框1);
         u7a97u53e3_u641cu7d221 search = (u7a97u53e3_u641cu7d221) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1");
         assertTrue(ProgramRun.shown("窗口_搜索1"));
-        assertEquals("http://v.qq.com/x/search/?q=%E7%90%85%E7%90%8A%E6%A6%9C", loadedUrl(search.腾讯X5内核浏览器1));
-        pressBack();
+        assertEquals("http://v.qq.com/x/search/?q=%E7%90%85%E7%90%8A%E6%A6%9C", loadedAddress(search.腾讯X5内核浏览器1));
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_qq"));
-        tab(qq.okTab特效1, 1);
+        tapTab(qq.okTab特效1, 1);
         click(((u7a97u53e3_youku) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")).图片框1);
-        assertEquals("http://so.youku.com/search_video/q_%E7%90%85%E7%90%8A%E6%A6%9C", loadedUrl(search.腾讯X5内核浏览器1));
-        pressBack();
+        assertEquals("http://so.youku.com/search_video/q_%E7%90%85%E7%90%8A%E6%A6%9C", loadedAddress(search.腾讯X5内核浏览器1));
+        dispatchBack();
         assertTrue(ProgramRun.shown("窗口_youku"));
     }
 }

@@ -8,16 +8,11 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
@@ -47,9 +42,6 @@ final class StartFlows {
      * CommonModule's values (they outlive a test in this JVM), which end() puts back.
      */
     static void startAfresh() throws Exception {
-        Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
-        saved.setAccessible(true);
-        ((Map<?, ?>) saved.get(null)).clear();
         ProgramRun.start();
         if (SAVED_VALUES.isEmpty()) {
             for (Field f : CommonModule.class.getDeclaredFields()) {
@@ -65,37 +57,23 @@ final class StartFlows {
         return ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T window(String name) {
-        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
     static void click(Object component) throws InterruptedException {
-        view(component).performClick();
+        ListAndTabTaps.click(component);
         ProgramRun.runUntil(() -> false, 200);
     }
 
     static void tapItem(Object list, int i) throws InterruptedException {
-        ((AdapterView<?>) view(list)).performItemClick(null, i, i);
+        ListAndTabTaps.itemClick(list, i);
         ProgramRun.runUntil(() -> false, 200);
     }
 
     static void longPressItem(Object list, int i) throws InterruptedException {
-        AdapterView<?> v = (AdapterView<?>) view(list);
-        v.getOnItemLongClickListener().onItemLongClick(v, null, i, i);
+        ListAndTabTaps.itemLongClick(list, i);
         ProgramRun.runUntil(() -> false, 200);
     }
 
     static void back() throws InterruptedException {
-        mainActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ListAndTabTaps.dispatchBack();
         ProgramRun.runUntil(() -> false, 200);
     }
 

@@ -48,7 +48,7 @@ public class SubAgentTest {
         server = AppServer.start("src/test/resources/SubAgentTest");
         centre = AgentRun.openAgentCentre(true);
         CommonModule.代理配置地址1 = LIST;
-        assertTrue(ProgramRun.runUntil(() -> AgentRun.text(centre.标签_授权时间号).equals("代理级别：高级代理"), 5000));
+        assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(centre.标签_授权时间号).equals("代理级别：高级代理"), 5000));
     }
 
     @After
@@ -63,9 +63,9 @@ public class SubAgentTest {
         AgentRun.type(open.编辑框_微信号, "wx-new ");
         AgentRun.type(open.编辑框_QQ号, "40001");
         AgentRun.type(open.编辑框_用户ID, "860000000000005");
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertTrue(ProgramRun.runUntil(() -> "代理APP生成成功".equals(ShadowToast.getTextOfLatestToast()), 8000));
-        assertTrue(AgentRun.text(open.编辑框_生成文本).startsWith(
+        assertTrue(ListAndTabTaps.text(open.编辑框_生成文本).startsWith(
                 "代理APP生成成功\n下载链接：http://vv.videoapp.example/dd.htm \n邀请码：060011\n"));
         assertEquals("<agent>060011={060011*0000000000000:QQ=\"40001\",WX=\"wx-new\",公众号=\"\",分享开关=\"1\",统计代码=\"\","
                 + "YQ=\"邀请码：060011\",URL=\"http://v.videoapp.example/dl/060011/admin.txt\",ID=\"860000000000005\"};</agent>",
@@ -75,8 +75,8 @@ public class SubAgentTest {
         for (String temp : new String[] {"agent.txt", "admin.txt", "agent1.txt"}) {
             assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/" + temp).exists());
         }
-        AgentRun.click(open.按钮_复制);
-        assertEquals(AgentRun.text(open.编辑框_生成文本), AgentRun.clipboard());
+        ListAndTabTaps.click(open.按钮_复制);
+        assertEquals(ListAndTabTaps.text(open.编辑框_生成文本), AgentRun.clipboard());
 
         showPoster(open.按钮_二维码, "060011");
         u5e94u7528u64cdu4f5c.currentWindow().keyPressed(4);
@@ -85,7 +85,7 @@ public class SubAgentTest {
         // one creation an hour
         AgentRun.type(open.编辑框_QQ号, "40002");
         ShadowAlertDialog.reset();
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertEquals("一小时内只能生成一次,请勿频繁操作", lastMessage());
     }
 
@@ -99,12 +99,12 @@ public class SubAgentTest {
             AgentRun.type(open.编辑框_QQ号, form[1]);
             AgentRun.type(open.编辑框_用户ID, form[2]);
             ShadowAlertDialog.reset();
-            AgentRun.click(open.按钮1);
+            ListAndTabTaps.click(open.按钮1);
             assertEquals("微信号或QQ号或用户ID已存在于数据库内,请勿重复提交", lastMessage());
         }
         AgentRun.type(open.编辑框_用户ID, " ");
         ShadowAlertDialog.reset();
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertEquals("QQ号、微信号、用户ID均不能为空", lastMessage());
         assertEquals(0, server.uploads().list().length);
     }
@@ -115,30 +115,30 @@ public class SubAgentTest {
         AgentRun.type(open.编辑框_微信号, "30001");
         AgentRun.type(open.编辑框_QQ号, "");
         ShadowAlertDialog.reset();
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertEquals("QQ号、微信号均不能为空", lastMessage());
         String[][] listed = {{"free070001", "50001"}, {"wx-free", "30001"}};
         for (String[] form : listed) {
             AgentRun.type(open.编辑框_微信号, form[0]);
             AgentRun.type(open.编辑框_QQ号, form[1]);
             ShadowAlertDialog.reset();
-            AgentRun.click(open.按钮1);
+            ListAndTabTaps.click(open.按钮1);
             assertEquals("微信号或QQ号已存在于数据库内,请勿重复提交", lastMessage());
         }
         assertEquals(0, server.uploads().list().length);
 
         AgentRun.type(open.编辑框_微信号, "wx-free");
         AgentRun.type(open.编辑框_QQ号, "50001");
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertTrue(ProgramRun.runUntil(() -> "代理APP生成成功".equals(ShadowToast.getTextOfLatestToast()), 8000));
-        assertTrue(AgentRun.text(open.编辑框_生成文本).startsWith(
+        assertTrue(ListAndTabTaps.text(open.编辑框_生成文本).startsWith(
                 "代理APP生成成功\n下载链接：http://vv.videoapp.example/dd.htm \n邀请码：070013\n"));
         assertEquals("<agent>070013={070013*0000000000000:QQ=\"50001\",WX=\"wx-free\",公众号=\"\",分享开关=\"1\",统计代码=\"\","
                 + "YQ=\"邀请码：070013\",URL=\"\",ID=\"\"};</agent>", fetch("http://v.videoapp.example/dl/070013/agent.txt"));
         assertTrue(fetch(LIST).startsWith("<111222免费用户生成区>070013|"));
         assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/agent1.txt").exists());
-        AgentRun.click(open.按钮_复制);
-        assertEquals(AgentRun.text(open.编辑框_生成文本), AgentRun.clipboard());
+        ListAndTabTaps.click(open.按钮_复制);
+        assertEquals(ListAndTabTaps.text(open.编辑框_生成文本), AgentRun.clipboard());
         assertEquals("复制成功,快发给代理看看吧！", ShadowToast.getTextOfLatestToast());
         showPoster(open.按钮_二维码, "070013");
         u5e94u7528u64cdu4f5c.currentWindow().keyPressed(4);
@@ -146,16 +146,16 @@ public class SubAgentTest {
 
         AgentRun.type(open.编辑框_QQ号, "50002");
         ShadowAlertDialog.reset();
-        AgentRun.click(open.按钮1);
+        ListAndTabTaps.click(open.按钮1);
         assertEquals("非收费代理一天只能生成一次,请勿频繁操作", lastMessage());
     }
 
     /** 二维码 opens the poster: the QR code of the download page, the invite code, its screenshot, and sharing it. */
     private static void showPoster(Object button, String code) throws Exception {
-        AgentRun.click(button);
+        ListAndTabTaps.click(button);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_代理二维码"), 3000));
         窗口_代理二维码 poster = (窗口_代理二维码) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码");
-        assertEquals("邀请码：" + code, AgentRun.text(poster.标签1));
+        assertEquals("邀请码：" + code, ListAndTabTaps.text(poster.标签1));
         Bitmap qr = ((BitmapDrawable) ((ImageView) ((ViewComponent) poster.图片框_二维码).getView()).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
@@ -164,7 +164,7 @@ public class SubAgentTest {
         File shot = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/dlewm" + code + ".jpg");
         assertTrue(ProgramRun.runUntil(() -> "代理海报已生成".equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertTrue(shot.length() > 0);
-        AgentRun.click(poster.按钮2);
+        ListAndTabTaps.click(poster.按钮2);
         Intent share = shadowOf(mainActivity.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(shot), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }

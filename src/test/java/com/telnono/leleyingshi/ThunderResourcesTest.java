@@ -1,7 +1,7 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.WebPages.back;
-import static com.telnono.leleyingshi.WebPages.click;
+import static com.telnono.leleyingshi.StartFlows.back;
+import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.WebPages.tapTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,8 +53,7 @@ public class ThunderResourcesTest {
     /** Nothing in the program opens 窗口_迅雷资源: it is opened here from 窗口_导航2, the window its 图片框1 goes to. */
     @Before
     public void open() throws Exception {
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
         WebPages.navigation();
         CommonModule.窗口_迅雷资源_来源标记 = "窗口_导航2";
         u5e94u7528u64cdu4f5c.保存窗口("窗口_迅雷资源", new u7a97u53e3_u8fc5u96f7u8d44u6e90());

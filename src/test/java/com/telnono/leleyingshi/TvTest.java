@@ -159,7 +159,7 @@ public class TvTest {
         assertEquals("http://bddn.cn/sctv.htm", ds.高级列表框1.取项目信息(1));
         tapItem(ds.高级列表框1, 1);
         await("窗口_网页电视");
-        assertEquals("http://bddn.cn/sctv.htm", loadedAddress(LiveTaps.<u7a97u53e3_u7f51u9875u7535u89c6>window("窗口_网页电视").腾讯X5内核浏览器1));
+        assertEquals("http://bddn.cn/sctv.htm", loadedAddress(ListAndTabTaps.<u7a97u53e3_u7f51u9875u7535u89c6>window("窗口_网页电视").腾讯X5内核浏览器1));
         assertEquals("电视", CommonModule.收藏频道标记);
         assertEquals("四川卫视", CommonModule.直播标题1);
         pressBack();
@@ -185,7 +185,7 @@ public class TvTest {
     public void tvLiveListsCategoriesChannelGroupsAndTheirSources() throws Exception {
         tapTab(openDianshi().okTab特效1, 3);
         await("窗口_战旗直播");
-        tapTab(LiveTaps.<WarFlagLiveWindow>window("窗口_战旗直播").okTab特效1, 4);
+        tapTab(ListAndTabTaps.<WarFlagLiveWindow>window("窗口_战旗直播").okTab特效1, 4);
         await("窗口_电视直播");
         TvLiveWindow tv = window("窗口_电视直播");
         assertTrue(until(() -> tv.高级列表框1.取项目数() == 3));
@@ -200,7 +200,7 @@ public class TvTest {
         assertEquals("http://tv.example/cctv2/hd.m3u8", tv.分组列表框1.取子项信息(1, 0));
         groups.performItemClick(null, groups.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0)), 0);
         await("窗口_网页2");
-        assertEquals("http://tv.example/cctv2/hd.m3u8", loadedAddress(LiveTaps.<WebPage2Window>window("窗口_网页2").腾讯X5内核浏览器1));
+        assertEquals("http://tv.example/cctv2/hd.m3u8", loadedAddress(ListAndTabTaps.<WebPage2Window>window("窗口_网页2").腾讯X5内核浏览器1));
         pressBack();
         await("窗口_电视直播");
         // another category: its channels, with the first one's sources under the first group
@@ -217,7 +217,7 @@ public class TvTest {
     public void thePlayerPlaysItsAddressAndReturnsOnBackOrError() throws Exception {
         tapTab(openDianshi().okTab特效1, 3);
         await("窗口_战旗直播");
-        tapTab(LiveTaps.<WarFlagLiveWindow>window("窗口_战旗直播").okTab特效1, 4);
+        tapTab(ListAndTabTaps.<WarFlagLiveWindow>window("窗口_战旗直播").okTab特效1, 4);
         await("窗口_电视直播");
         TvLiveWindow tv = window("窗口_电视直播");
         // nothing in the program calls 跳转播放, which hands a stream to 窗口_播放器: the test does

@@ -1,7 +1,7 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.text;
 import static com.telnono.leleyingshi.StartFlows.tapItem;
-import static com.telnono.leleyingshi.StartFlows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +71,7 @@ public class UpdateTest {
         assertEquals(vip.getPath(), install.getData().getPath());
         assertEquals(3000, vip.length());
         assertFalse(old.exists());
-        u7a97u53e3_u7248u672cu66f4u65b0 update = StartFlows.window("窗口_版本更新");
+        u7a97u53e3_u7248u672cu66f4u65b0 update = ListAndTabTaps.window("窗口_版本更新");
         assertEquals("若安装APP失败！请使用浏览器下载试试", text(update.标签_下载中));
 
         // the list: copy the second link (and open it in the system's browser)
@@ -83,15 +83,15 @@ public class UpdateTest {
         StartFlows.answer(0);
         tapItem(update.高级列表框1, 0);
         assertTrue(ProgramRun.shown("窗口_更新下载"));
-        窗口_更新下载 page = StartFlows.window("窗口_更新下载");
-        WebView web = (WebView) StartFlows.view(page.浏览框1);
+        窗口_更新下载 page = ListAndTabTaps.window("窗口_更新下载");
+        WebView web = (WebView) ListAndTabTaps.view(page.浏览框1);
         assertEquals(APK, shadowOf(web).getLastLoadedUrl());
         // the page's download goes to 窗口_下载器, whose back key returns here
         StartFlows.answer(0);
         shadowOf(web).getDownloadListener().onDownloadStart(APK, "", "", "application/vnd.android.package-archive", 3000);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_下载器"), 2000));
         assertEquals("乐乐影视更新|点击确定下载最新版", StartFlows.answered.get(0));
-        u7a97u53e3_u4e0bu8f7du5668 downloads = StartFlows.window("窗口_下载器");
+        u7a97u53e3_u4e0bu8f7du5668 downloads = ListAndTabTaps.window("窗口_下载器");
         assertTrue(ProgramRun.runUntil(() -> text(downloads.按钮1).equals("下载完成"), 5000));
         assertEquals(3000, new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/乐乐影视.apk").length());
         StartFlows.back();

@@ -1,5 +1,7 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,14 +27,12 @@ import android.widget.Adapter;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -40,7 +40,6 @@ import java.sql.ResultSet;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -71,13 +70,8 @@ final class UserCentreRun {
      * runs it to 窗口_首页.
      */
     static Activity startToHome() throws Exception {
-        Field saved = u5e94u7528u64cdu4f5c.class.getDeclaredField("SAVED");
-        saved.setAccessible(true);
-        ((Map<?, ?>) saved.get(null)).clear();
         answered.clear();
-        Activity activity = ProgramRun.start().get();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
-        return activity;
+        return ProgramRun.startToHome().get();
     }
 
     /**
@@ -93,18 +87,6 @@ final class UserCentreRun {
         MyWindow my = (MyWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
         assertTrue(ProgramRun.runUntil(() -> !my.北京时间检测.equals("") && u5bf9u8bddu6846u7c7b.shownDialog() == null, 20000));
         return my;
-    }
-
-    static void click(Object component) {
-        view(component).performClick();
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
     }
 
     /** Taps item position of a list or grid component. */

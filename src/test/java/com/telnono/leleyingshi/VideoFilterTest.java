@@ -1,5 +1,7 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.click;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
 import static com.telnono.leleyingshi.VideoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -69,14 +71,14 @@ public class VideoFilterTest {
         assertTrue(waitFor(() -> qq.图片列表框1.取项目数() == 13));
         assertEquals("内地剧13", titles(qq.图片列表框1).get(12));
 
-        tab(qq.okTab特效1, 3);
+        tapTab(qq.okTab特效1, 3);
         u7a97u53e3_mgtv mgtv = (u7a97u53e3_mgtv) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv");
         listShows(mgtv.图片列表框1, "芒果剧1");
         click(mgtv.标签_视频筛选);
         click(mgtv.视频筛选类_电视剧.全局_项目标签[2][1]);
         listShows(mgtv.图片列表框1, "内地芒果剧1");
 
-        tab(mgtv.okTab特效1, 4);
+        tapTab(mgtv.okTab特效1, 4);
         u7a97u53e3_letv letv = (u7a97u53e3_letv) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_letv");
         listShows(letv.图片列表框1, "乐视剧1");
         click(letv.标签_视频筛选);

@@ -1,21 +1,15 @@
 package com.telnono.leleyingshi;
 
+import static com.telnono.leleyingshi.ListAndTabTaps.itemClick;
+import static com.telnono.leleyingshi.ListAndTabTaps.tapTab;
+import static com.telnono.leleyingshi.ListAndTabTaps.view;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +27,7 @@ final class VideoSteps {
         for (String name : fresh) {
             u5e94u7528u64cdu4f5c.保存窗口(name, null);
         }
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
     }
 
     /** Opens 窗口_导航2 the way the program opens its windows (nothing in the program opens it from 窗口_首页). */
@@ -47,35 +40,9 @@ final class VideoSteps {
     static <T> T openSite(int tab, String name) {
         openNavigation();
         itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
-        tab(((u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")).okTab特效1, tab);
+        tapTab(((u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")).okTab特效1, tab);
         assertTrue(ProgramRun.shown(name));
-        @SuppressWarnings("unchecked")
-        T window = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
-        return window;
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    static void click(Object component) {
-        view(component).performClick();
-    }
-
-    /** Taps tab index of an okTab strip. */
-    static void tab(Object strip, int index) {
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) view(strip)).getChildAt(0);
-        tabs.getChildAt(index).performClick();
-    }
-
-    static void itemClick(Object list, int position) {
-        AdapterView<?> v = (AdapterView<?>) view(list);
-        v.performItemClick(null, position, position);
-    }
-
-    static void itemLongClick(Object list, int position) {
-        AdapterView<?> v = (AdapterView<?>) view(list);
-        v.getOnItemLongClickListener().onItemLongClick(v, null, position, position);
+        return ListAndTabTaps.window(name);
     }
 
     /** Scrolls the list to its last item, as the user's finger does. */
@@ -109,21 +76,6 @@ final class VideoSteps {
             }
         }
         return null;
-    }
-
-    /** The back key, as Android hands it to the Activity. */
-    static void pressBack() {
-        mainActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
-    static String loadedUrl(Object browser) {
-        return shadowOf((WebView) view(browser)).getLastLoadedUrl();
-    }
-
-    /** Answers the next modal dialog with its button (AlertDialog.BUTTON_POSITIVE / NEGATIVE). */
-    static void answerNextDialog(int button) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> ((AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getButton(button).performClick());
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

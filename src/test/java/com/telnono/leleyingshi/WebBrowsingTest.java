@@ -1,8 +1,8 @@
 package com.telnono.leleyingshi;
 
-import static com.telnono.leleyingshi.WebPages.back;
-import static com.telnono.leleyingshi.WebPages.click;
-import static com.telnono.leleyingshi.WebPages.page;
+import static com.telnono.leleyingshi.ListAndTabTaps.loadedAddress;
+import static com.telnono.leleyingshi.StartFlows.back;
+import static com.telnono.leleyingshi.StartFlows.click;
 import static com.telnono.leleyingshi.WebPages.tapItem;
 import static com.telnono.leleyingshi.WebPages.tapTab;
 import static com.telnono.leleyingshi.WebPages.web;
@@ -13,11 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -58,45 +56,6 @@ public class WebBrowsingTest {
         }
     }
 
-    /** The request of the page on view, as the web engine reports its failure. */
-    private static final class Request implements WebResourceRequest {
-        private final String url;
-
-        Request(String url) {
-            this.url = url;
-        }
-
-        @Override
-        public Uri getUrl() {
-            return Uri.parse(url);
-        }
-
-        @Override
-        public boolean isForMainFrame() {
-            return true;
-        }
-
-        @Override
-        public boolean isRedirect() {
-            return false;
-        }
-
-        @Override
-        public boolean hasGesture() {
-            return false;
-        }
-
-        @Override
-        public String getMethod() {
-            return "GET";
-        }
-
-        @Override
-        public Map<String, String> getRequestHeaders() {
-            return Map.of();
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start();
@@ -109,8 +68,7 @@ public class WebBrowsingTest {
 
     @Before
     public void startProgram() throws Exception {
-        ProgramRun.start();
-        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_首页"), 10000));
+        ProgramRun.startToHome();
     }
 
     /** The user opens a page from a link on the page on view. */
@@ -150,7 +108,7 @@ public class WebBrowsingTest {
         assertTrue(ProgramRun.shown("窗口_网页"));
         u7a97u53e3_u7f51u9875 window = (u7a97u53e3_u7f51u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页");
         Object browser = window.腾讯X5内核浏览器1;
-        assertEquals("http://m.iqiyi.com/dianshiju/", page(browser));
+        assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         follow(browser, "http://m.iqiyi.com/dianshiju/", "电视剧-爱奇艺");
         follow(browser, "http://m.iqiyi.com/v_19rr7p.html", "星际穿越-高清正版视频-爱奇艺");
 
@@ -176,11 +134,11 @@ public class WebBrowsingTest {
         type("");
         menu(3);
         assertEquals("请先输入网址", ShadowToast.getTextOfLatestToast());
-        assertEquals("http://m.iqiyi.com/dianshiju/", page(browser));
+        assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         click(window.标签_菜单);
         type("http://m.youku.com/video/id_XNDk.html");
         menu(3);
-        assertEquals("http://m.youku.com/video/id_XNDk.html", page(browser));
+        assertEquals("http://m.youku.com/video/id_XNDk.html", loadedAddress(browser));
 
         // 解析: the page on view, its title without the site's suffix, goes to the play chain
         follow(browser, "http://m.iqiyi.com/v_19rr7p.html", "星际穿越-高清正版视频-爱奇艺");
@@ -190,7 +148,7 @@ public class WebBrowsingTest {
         // coming back from the play chain keeps the page on view (no new load)
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         ProgramRun.runUntil(() -> false, 100);
-        assertEquals("http://m.youku.com/video/id_XNDk.html", page(browser));
+        assertEquals("http://m.youku.com/video/id_XNDk.html", loadedAddress(browser));
         // back in the page history first, then to the window that opened the page
         while (window.腾讯X5内核浏览器1.可否后退()) {
             back();
@@ -199,7 +157,7 @@ public class WebBrowsingTest {
         assertTrue(ProgramRun.shown("窗口_导航2"));
         tapItem(WebPages.navigation().图片列表框1, 7);
         assertTrue(ProgramRun.shown("窗口_网页"));
-        assertEquals("http://vip.1905.com/list/p1o1.shtml", page(browser));
+        assertEquals("http://vip.1905.com/list/p1o1.shtml", loadedAddress(browser));
         click(window.标签_返回);
         assertTrue(ProgramRun.shown("窗口_导航2"));
     }
@@ -213,7 +171,7 @@ public class WebBrowsingTest {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网"));
         u7a97u53e3_u5f71u89c6u5b98u7f51 sites = (u7a97u53e3_u5f71u89c6u5b98u7f51) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网");
         Object browser = sites.腾讯X5内核浏览器1;
-        assertEquals("http://m.iqiyi.com/dianshiju/", page(browser));
+        assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
         WebPages.loaded(browser);
         assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
@@ -224,14 +182,14 @@ public class WebBrowsingTest {
             "http://m.bilibili.com/index.html"};
         for (int i = addresses.length - 1; i >= 0; i--) {
             tapTab(sites.ok新Tab特效1, i);
-            assertEquals(addresses[i], page(browser));
+            assertEquals(addresses[i], loadedAddress(browser));
             assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
             if (i > 0) {
                 WebPages.loaded(browser);
             }
         }
         // a page that fails to load closes the progress dialog too
-        shadowOf(web(browser)).getWebViewClient().onReceivedError(web(browser), new Request(addresses[0]),
+        shadowOf(web(browser)).getWebViewClient().onReceivedError(web(browser), WebPages.mainFrame(addresses[0], false),
                 new WebResourceError() {
                     @Override
                     public int getErrorCode() {
@@ -257,7 +215,7 @@ public class WebBrowsingTest {
 
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网"));
         click(sites.图片框_分享);
-        assertEquals("http://m.iqiyi.com/dianshiju/", page(browser));
+        assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         click(sites.标签_返回);
         assertTrue(ProgramRun.shown("窗口_导航2"));
     }

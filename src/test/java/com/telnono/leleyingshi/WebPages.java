@@ -2,18 +2,11 @@ package com.telnono.leleyingshi;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.GridView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Map;
 
@@ -48,29 +41,12 @@ final class WebPages {
 
     /** Taps tab i of an okTab特效 strip. */
     static void tapTab(Object tabs, int i) throws InterruptedException {
-        ViewGroup strip = (ViewGroup) ((ViewGroup) ((ViewComponent) tabs).getView()).getChildAt(0);
-        strip.getChildAt(i).performClick();
-        ProgramRun.runUntil(() -> false, 200);
-    }
-
-    static void click(Object component) throws InterruptedException {
-        ((ViewComponent) component).getView().performClick();
-        ProgramRun.runUntil(() -> false, 200);
-    }
-
-    /** Presses the back key. */
-    static void back() throws InterruptedException {
-        mainActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ListAndTabTaps.tapTab(tabs, i);
         ProgramRun.runUntil(() -> false, 200);
     }
 
     static WebView web(Object browser) {
         return (WebView) ((ViewComponent) browser).getView();
-    }
-
-    /** The address the browser was last told to load. */
-    static String page(Object browser) {
-        return shadowOf(web(browser)).getLastLoadedUrl();
     }
 
     /** The web engine's part when the page has loaded; then no progress dialog is left open. */
@@ -83,7 +59,15 @@ final class WebPages {
     /** The web engine's part when the user follows a link on the page: true when the view does not load it. */
     static boolean followLink(Object browser, String url) {
         WebView view = web(browser);
-        return shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+        return shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, mainFrame(url, true));
+    }
+
+    /**
+     * A GET request of the main frame for url, as the web engine hands it to the view's client; gesture: a
+     * tap asked for it.
+     */
+    static WebResourceRequest mainFrame(String url, boolean gesture) {
+        return new WebResourceRequest() {
             @Override
             public Uri getUrl() {
                 return Uri.parse(url);
@@ -101,7 +85,7 @@ final class WebPages {
 
             @Override
             public boolean hasGesture() {
-                return true;
+                return gesture;
             }
 
             @Override
@@ -113,12 +97,7 @@ final class WebPages {
             public Map<String, String> getRequestHeaders() {
                 return Map.of();
             }
-        });
+        };
     }
 
-    /** Queues the user's answer to the next modal dialog: the button (AlertDialog.BUTTON_*) it presses. */
-    static void answer(int button) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> ((AlertDialog) u5bf9u8bddu6846u7c7b.shownDialog()).getButton(button).performClick());
-    }
 }
