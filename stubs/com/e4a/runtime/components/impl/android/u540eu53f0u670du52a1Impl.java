@@ -1,4 +1,4 @@
-// Stand-in for the absent E4A runtime: 后台服务Impl, a background-service module..
+// Stand-in for the absent E4A runtime: 后台服务Impl, a background-service module.
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u540eu53f0u670du52a1;
