@@ -5,6 +5,7 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -43,6 +44,11 @@ public final class u5e94u7528u64cdu4f5c {
         current = shown;
         activity.setContentView(root);
         activity.setTitle(shown.title());
+        if (shown.fullScreen()) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         shown.switched();
     }
 

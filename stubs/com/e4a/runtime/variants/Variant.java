@@ -16,14 +16,6 @@ public abstract class Variant {
         return (int) getLong();
     }
 
-    public byte getByte() {
-        return (byte) getInteger();
-    }
-
-    public short getShort() {
-        return (short) getInteger();
-    }
-
     public abstract String getString();
 
     public Object getArray() {

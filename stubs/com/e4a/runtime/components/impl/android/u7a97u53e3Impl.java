@@ -16,7 +16,6 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout content = new FrameLayout(mainActivity.getContext());
     private ScrollView scroller;
     private String title = "";
-    private int layout;
     private int mode;
 
     public abstract void $define();
@@ -54,19 +53,20 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
         });
     }
 
+    /** Only layout 4, components at absolute positions, is built. */
     @Override
     public void 布局(IntegerVariant layout) {
-        this.layout = layout.getInteger();
+        u9762u677fImpl.absoluteOnly(layout);
     }
 
-    /** 显示方式 1 shows the window full screen, without the title bar. */
+    /** 显示方式 1 shows the window full screen, without the title bar (applied by 应用操作.切换窗口). */
     @Override
     public void 显示方式(int mode) {
         this.mode = mode;
     }
 
-    public int 显示方式() {
-        return mode;
+    public boolean fullScreen() {
+        return mode == 1;
     }
 
     @Override

@@ -10,8 +10,6 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.IntegerVariant;
 
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-    private int layout;
-
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
     }
@@ -34,8 +32,15 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         containerLayout().addView(component.getView(), p);
     }
 
+    /** Only layout 4, components at absolute positions, is built. */
     @Override
     public void 布局(IntegerVariant layout) {
-        this.layout = layout.getInteger();
+        absoluteOnly(layout);
+    }
+
+    static void absoluteOnly(IntegerVariant layout) {
+        if (layout.getInteger() != 4) {
+            throw new UnsupportedOperationException("layout " + layout.getInteger() + ": only 4 (absolute) is built");
+        }
     }
 }

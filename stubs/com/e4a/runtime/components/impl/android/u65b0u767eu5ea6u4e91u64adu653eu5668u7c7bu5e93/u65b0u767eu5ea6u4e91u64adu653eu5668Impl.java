@@ -3,7 +3,7 @@
 // the address; a tap pauses or resumes. Raises 播放错误回调 when the video can't be played, 播放完毕回调 at its
 // end (after restarting it when 置循环播放 is on), and 播放返回回调 on the back key, a tap on the title bar, or
 // at the end when 置播放完毕返回 is on. 置横屏播放/置竖屏播放 turn the screen while it plays; leaving frees it.
-// 置按钮1显示/置按钮2显示 are kept: this player has no such buttons.
+// This player has no buttons 1 and 2: 置按钮1显示/置按钮2显示 accept only false.
 package com.e4a.runtime.components.impl.android.u65b0u767eu5ea6u4e91u64adu653eu5668u7c7bu5e93;
 
 import android.app.Activity;
@@ -25,8 +25,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class u65b0u767eu5ea6u4e91u64adu653eu5668Impl extends ViewComponent implements u65b0u767eu5ea6u4e91u64adu653eu5668 {
     private VideoView video;
     private TextView titleBar;
-    private boolean button1Shown = true;
-    private boolean button2Shown = true;
     private boolean backWhenDone;
     private boolean loop;
     private int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
@@ -94,12 +92,18 @@ public class u65b0u767eu5ea6u4e91u64adu653eu5668Impl extends ViewComponent imple
 
     @Override
     public void 置按钮1显示(boolean shown) {
-        button1Shown = shown;
+        noButton(1, shown);
     }
 
     @Override
     public void 置按钮2显示(boolean shown) {
-        button2Shown = shown;
+        noButton(2, shown);
+    }
+
+    private static void noButton(int button, boolean shown) {
+        if (shown) {
+            throw new UnsupportedOperationException("this player has no button " + button + " to show");
+        }
     }
 
     @Override
