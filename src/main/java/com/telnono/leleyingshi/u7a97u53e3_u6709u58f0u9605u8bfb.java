@@ -159,15 +159,9 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
         if (播放链接.equals("")) {
             return;
         }
-        u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_有声播放, "书本链接='" + 转义SQL文本(书本链接) + "'");
-        u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_有声播放, "null,'" + 转义SQL文本(书本标题) + "','"
-                + 转义SQL文本(书本链接) + "','" + 转义SQL文本(播放链接) + "','" + 转义SQL文本(封面图片) + "','"
-                + 转义SQL文本(作者) + "','" + 转义SQL文本(播音) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()) + "','" + u8f6cu6362u64cdu4f5c.整数到文本(集数) + "'");
-    }
-
-    private static String 转义SQL文本(String 文本) {
-        return u6587u672cu64cdu4f5c.子文本替换(文本, "'", "''");
+        u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_有声播放, "书本链接=?", new String[] {书本链接});
+        u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_有声播放, new String[] {null, 书本标题, 书本链接, 播放链接, 封面图片,
+                作者, 播音, u8f6cu6362u64cdu4f5c.整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()), u8f6cu6362u64cdu4f5c.整数到文本(集数)});
     }
 
     public void 按钮_播放$被单击() {
@@ -181,12 +175,11 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
     }
 
     public void 按钮_收藏$被单击() {
-        if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_有声收藏, "书本链接='" + 转义SQL文本(书本链接) + "'", "|", "\n").equals("")) {
+        if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_有声收藏, "书本链接=?", new String[] {书本链接}, "|", "\n").equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("已经收藏过了哦~");
         } else {
-            u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_有声收藏, "null,'" + 转义SQL文本(书本标题) + "','"
-                    + 转义SQL文本(书本链接) + "','" + 转义SQL文本(播放链接) + "','" + 转义SQL文本(封面图片) + "','"
-                    + 转义SQL文本(作者) + "','" + 转义SQL文本(播音) + "'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_有声收藏, new String[] {null, 书本标题, 书本链接, 播放链接, 封面图片,
+                    作者, 播音});
             u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
         }
     }

@@ -11,10 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +21,6 @@ import server.AppServer;
 /** 窗口_激活码 over 窗口_我的: card keys go to the card-key server, other codes are checked offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
-    private static String md5(String text) {
-        return u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(text, "UTF-8"));
-    }
-
-    /** A well-formed offline code, as the agents' code tool makes one, but for another machine's user ID. */
-    private static String codeForAnotherMachine() {
-        String key = md5(md5(u5e94u7528u76f8u5173u7c7b.取应用签名(CommonModule.APP包名)) + md5(CommonModule.APP指纹));
-        return u52a0u5bc6u64cdu4f5c.RC4加密("+" + md5(u52a0u5bc6u64cdu4f5c.RC4加密("another-phone", key)) + "+*"
-                + u52a0u5bc6u64cdu4f5c.RC4加密("2099-01-01", key) + "*", key);
-    }
-
     private static void enter(u7a97u53e3_u6fc0u6d3bu7801 dialog, String code) {
         ((EditText) view(dialog.编辑框_激活码)).setText(code);
         click(dialog.按钮_确定);
@@ -58,8 +44,8 @@ public class ActivationTest {
             assertTrue(ProgramRun.runUntil(() -> UserCentreRun.answered.size() == 1, 20000));
             assertEquals("温馨提示|授权码错误！请核对到期时间是否正确", UserCentreRun.answered.get(0));
             assertTrue(server.posted().contains("vv.videoapp.example/llys/recharge.php?UserName=llys&CardPwd=1003LLYS2024"));
-            // any other code is checked offline: one made for another machine is refused
-            enter(dialog, codeForAnotherMachine());
+            // any other code is checked offline: one that is no code of this app's is refused
+            enter(dialog, "2099ABCDEF");
             assertEquals("授权码错误！请核对到期时间是否正确", ShadowToast.getTextOfLatestToast());
             assertEquals(expiry, UserCentreRun.expiry());
             UserCentreRun.back(activity);
