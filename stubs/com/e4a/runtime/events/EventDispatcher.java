@@ -53,10 +53,12 @@ public final class EventDispatcher {
         for (List<Registration> waiting : new ArrayList<>(PENDING.values())) {
             for (Registration r : new ArrayList<>(waiting)) {
                 if (fieldValue(r.handler, r.name) == source) {
+                    waiting.remove(r);
                     registerEvent(r.handler, r.name, r.event);
                 }
             }
         }
+        PENDING.values().removeIf(List::isEmpty);
         List<Registration> list = REGISTRATIONS.get(source);
         if (list == null) {
             return false;
