@@ -5,6 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -17,9 +19,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * A window of the resource windows' tab strip (全网资源|影视推荐|磁力资源|抢先片源|精选大片) that shows only
- * the strip under a title bar, with the bottom menu bar on its 影视 tab: 窗口_影视 and 窗口_磁力. Another tab
- * switches to its window, telling it to return to 窗口_首页; back returns to the window named by the window's
- * 来源标记.
+ * the strip under a title bar, with the bottom menu bar on its 影视 tab, and under the strip a row of the
+ * window's entries: 窗口_影视 and 窗口_磁力. Another tab switches to its window, telling it to return to
+ * 窗口_首页; an entry opens its window; back returns to the window named by the window's 来源标记.
  */
 @SimpleObject
 public abstract class ResourceTabsWindowBase extends u7a97u53e3Impl {
@@ -31,6 +33,8 @@ public abstract class ResourceTabsWindowBase extends u7a97u53e3Impl {
     public u6807u7b7e 标签_标题;
     @SimpleDataElement
     public okTabu7279u6548 okTab特效2;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框_入口;
 
     /** The window's title, which is also its tab's. */
     protected abstract String 标题文本();
@@ -40,6 +44,12 @@ public abstract class ResourceTabsWindowBase extends u7a97u53e3Impl {
 
     /** The name of the window that back returns to. */
     protected abstract String 来源标记();
+
+    /** The entries under the strip: picture and title of each in turn. */
+    protected abstract String[] 入口();
+
+    /** Opens the window of entry 索引. */
+    public abstract void 图片列表框_入口$表项被单击(int 索引);
 
     public void 本窗口$创建完毕() {
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
@@ -131,12 +141,23 @@ public abstract class ResourceTabsWindowBase extends u7a97u53e3Impl {
         Objects.initializeProperties(特效实现);
         okTab特效2 = 特效实现;
         okTab特效2.移动(0, (int) (0.079 * 高度), 宽度, (int) (0.054 * 高度));
+        图片列表框_入口 = new u56feu7247u5217u8868u6846Impl(本窗口);
+        Objects.initializeProperties(图片列表框_入口);
+        图片列表框_入口.移动(0, (int) (0.143 * 高度), 宽度, (int) (0.15 * 高度));
+        图片列表框_入口.列数(4);
+        图片列表框_入口.置图片显示方式(1);
+        String[] 入口 = 入口();
+        for (int i = 0; i < 入口.length; i += 2) {
+            图片列表框_入口.添加项目(入口[i], 入口[i + 1]);
+        }
         EventDispatcher.registerEvent(this, "本窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "本窗口", "切换完毕");
         EventDispatcher.registerEvent(this, "本窗口", "按下某键");
         EventDispatcher.registerEvent(this, "okTab特效2", "完成跳转");
+        EventDispatcher.registerEvent(this, "图片列表框_入口", "表项被单击");
         本窗口.创建完毕();
         标签_标题.创建完毕();
         okTab特效2.创建完毕();
+        图片列表框_入口.创建完毕();
     }
 }

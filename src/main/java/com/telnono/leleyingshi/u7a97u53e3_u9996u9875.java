@@ -33,7 +33,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * the other windows read (公用模块.乐乐券网址, 数据库地址, 分享开关...) and the home entries that 窗口_代理设置
  * edits (首页样式, 首页公告内容, the <ADMIN60000> carousel, 首页广告设置, 首页广告大图, 首页图标1-5). 管理 takes both
  * from the <ADMIN10000> block; 代理 takes them from its entry in the agent list (<ADMIN40000> 100006) and
- * the admin file that the entry's URL names. Back goes to the desktop as on the other top windows.
+ * the admin file that the entry's URL names. Under the carousel, a row of the program's own entries: 栏目导航
+ * (窗口_导航2), 有声小说, 电视直播 (窗口_dianshi) and 拼多多 (窗口_pdd). Back goes to the desktop as on the other
+ * top windows.
  */
 @SimpleObject
 public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
@@ -55,6 +57,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public u56feu7247u6846 图片框_首页广告大图;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框_图标;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框_栏目;
     @SimpleDataElement
     public u56feu7247u4e0bu8f7du5668 图片下载器1;
     @SimpleDataElement
@@ -216,6 +220,35 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
     }
 
+    /** The entries row: 0 栏目导航, 1 有声小说, 2 电视直播, 3 拼多多. */
+    public void 图片列表框_栏目$表项被单击(int 索引) {
+        if (索引 == 0) {
+            CommonModule.窗口_导航2_来源标记 = "窗口_首页";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
+        } else if (索引 == 1) {
+            CommonModule.窗口_有声小说_来源标记 = "窗口_首页";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
+        } else if (索引 == 2) {
+            CommonModule.窗口_dianshi_来源标记 = "窗口_首页";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_dianshi") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_dianshi"));
+        } else if (索引 == 3) {
+            CommonModule.窗口_pdd_来源标记 = "窗口_首页";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_pdd", new u7a97u53e3_pdd());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
+        }
+    }
+
     /**
      * Picture 打开方式: 1 加客服微信, 2 外部浏览器, 3 自带浏览器, 4 积分兑换 (窗口_积分兑奖), 5 分享积分 (窗口_分享),
      * 6 代理页面 (窗口_代理). 4 and 5 pass the same switches as the entries of 窗口_我的.
@@ -308,7 +341,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_轮播标题.背景颜色(0x80000000);
         标签_轮播标题.字体颜色(0xffffffff);
         标签_轮播标题.字体大小(12);
-        int 广告顶边 = 轮播顶边 + (int) (0.25 * 高度) + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8);
+        int 栏目顶边 = 轮播顶边 + (int) (0.25 * 高度);
+        图片列表框_栏目 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片列表框_栏目);
+        图片列表框_栏目.移动(0, 栏目顶边, 宽度, (int) (0.12 * 高度));
+        图片列表框_栏目.列数(4);
+        图片列表框_栏目.置图片显示方式(1);
+        图片列表框_栏目.添加项目("fen.png", "栏目导航");
+        图片列表框_栏目.添加项目("tingshu.png", "有声小说");
+        图片列表框_栏目.添加项目("dianshi.png", "电视直播");
+        图片列表框_栏目.添加项目("pdd.png", "拼多多");
+        int 广告顶边 = 栏目顶边 + (int) (0.12 * 高度) + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8);
         图片框_首页广告设置 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_首页广告设置);
         图片框_首页广告设置.移动(0, 广告顶边, 宽度, (int) (0.12 * 高度));
@@ -343,11 +386,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "图片框_首页广告设置", "被单击");
         EventDispatcher.registerEvent(this, "图片框_首页广告大图", "被单击");
         EventDispatcher.registerEvent(this, "图片列表框_图标", "表项被单击");
+        EventDispatcher.registerEvent(this, "图片列表框_栏目", "表项被单击");
         窗口_首页.创建完毕();
         标签_标题.创建完毕();
         滚动标签_公告.创建完毕();
         图片框_轮播.创建完毕();
         标签_轮播标题.创建完毕();
+        图片列表框_栏目.创建完毕();
         图片框_首页广告设置.创建完毕();
         图片列表框_图标.创建完毕();
         图片框_首页广告大图.创建完毕();

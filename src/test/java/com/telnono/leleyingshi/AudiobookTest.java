@@ -44,13 +44,10 @@ public class AudiobookTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     }
 
-    /** Nothing outside the audiobook windows opens 窗口_有声小说 yet: opened from the home page. */
+    /** 窗口_有声小说 is the home page's 有声小说 entry. */
     private static u7a97u53e3_u6709u58f0u5c0fu8bf4 openCatalogue() throws Exception {
         startAtHome();
-        CommonModule.窗口_有声小说_来源标记 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
-        return (u7a97u53e3_u6709u58f0u5c0fu8bf4) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说");
+        return openFromHome(1, "窗口_有声小说");
     }
 
     private static void scrollToEnd(Object list) {

@@ -32,13 +32,10 @@ public class CinemaBlockbusterTest {
         server.close();
     }
 
-    /** Nothing in the tree opens it yet: opened from the home page as every window opens another. */
+    /** Opened from the 影视推荐 tab (窗口_影视), its entry 院线热映大片. */
     private static u7a97u53e3_u9662u7ebfu5927u7247 open() throws Exception {
         startAtHome();
-        CommonModule.窗口_院线大片_来源标记 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_院线大片", new u7a97u53e3_u9662u7ebfu5927u7247());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_院线大片"));
-        return (u7a97u53e3_u9662u7ebfu5927u7247) u5e94u7528u64cdu4f5c.读取窗口("窗口_院线大片");
+        return openResourceEntry(1, 0, "窗口_院线大片");
     }
 
     @Test
@@ -58,7 +55,7 @@ public class CinemaBlockbusterTest {
         assertEquals("窗口_院线大片", CommonModule.窗口_分享_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(cinema);
         pressBack();
-        assertTrue(ProgramRun.shown("窗口_首页"));
+        assertTrue(ProgramRun.shown("窗口_影视"));
     }
 
     @Test

@@ -132,14 +132,9 @@ public class CouponWindowsTest {
 
     @Test
     public void pddShowsItsPageReloadsAndGoesBack() throws Exception {
-        // nothing in the program opens 窗口_pdd: the test opens it as its siblings' callers do
-        CommonModule.窗口_pdd_来源标记 = "窗口_首页";
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_pdd", new u7a97u53e3_pdd());
-        }
+        // 窗口_pdd is the home page's 拼多多 entry
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("copied");
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
-        u7a97u53e3_pdd pdd = (u7a97u53e3_pdd) u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd");
+        u7a97u53e3_pdd pdd = ListAndTabTaps.openFromHome(3, "窗口_pdd");
         assertEquals(CommonModule.APP域名 + "/tz.htm", loadedAddress(pdd.浏览框1));
         assertEquals("", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         int reloads = shadowOf(web(pdd.浏览框1)).getReloadInvocations();

@@ -125,4 +125,26 @@ final class ListAndTabTaps {
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_收藏"), 5000));
         return (u7a97u53e3_u6536u85cf) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏");
     }
+
+    /** From the home page: entry i of its row under the carousel (0 栏目导航, 1 有声小说, 2 电视直播, 3 拼多多). */
+    static <T> T openFromHome(int entry, String name) throws InterruptedException {
+        itemClick(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).图片列表框_栏目, entry);
+        assertTrue(name, ProgramRun.runUntil(() -> ProgramRun.shown(name), 5000));
+        return window(name);
+    }
+
+    /**
+     * From the home page: the bottom menu bar's 影视 tab (窗口_影视), then tab (1 影视推荐, 2 磁力资源 窗口_磁力) of
+     * the resource tab strip, then the entry under the strip.
+     */
+    static <T> T openResourceEntry(int tab, int entry, String name) throws InterruptedException {
+        click(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击2);
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_影视"), 5000));
+        tapTab(((ResourceTabsWindowBase) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).okTab特效2, tab);
+        String tabWindow = tab == 1 ? "窗口_影视" : "窗口_磁力";
+        assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown(tabWindow), 5000));
+        itemClick(((ResourceTabsWindowBase) u5e94u7528u64cdu4f5c.读取窗口(tabWindow)).图片列表框_入口, entry);
+        assertTrue(name, ProgramRun.runUntil(() -> ProgramRun.shown(name), 5000));
+        return window(name);
+    }
 }

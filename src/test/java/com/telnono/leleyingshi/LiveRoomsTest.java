@@ -198,11 +198,9 @@ public class LiveRoomsTest {
         assertEquals("经典电影", c.图片列表框_列表.取项目标题(0));
         assertEquals("影院君", c.图片列表框_列表.取项目副标题(0));
         opensWebPage1(c.图片列表框_列表, 1, "http://m.zhanqi.tv/8002");
-        // 窗口_战旗直播 is opened from 窗口_dianshi, which nothing in the program opens: the test shows it
-        CommonModule.窗口_dianshi_来源标记 = "窗口_直播聚合";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
-        u5e94u7528u64cdu4f5c.切换窗口(window("窗口_dianshi"));
-        tapTab(ListAndTabTaps.<u7a97u53e3_dianshi>window("窗口_dianshi").okTab特效1, 3);
+        // 窗口_战旗直播 is a tab of 窗口_dianshi, the home page's 电视直播 entry
+        ListAndTabTaps.startAtHome();
+        tapTab(ListAndTabTaps.<u7a97u53e3_dianshi>openFromHome(2, "窗口_dianshi").okTab特效1, 3);
         await("窗口_战旗直播");
         WarFlagLiveWindow f = window("窗口_战旗直播");
         assertTrue(count(f.图片列表框_分类, 2));

@@ -25,12 +25,10 @@ public class NavigationTest {
         StartFlows.end();
     }
 
-    /** Shows 窗口_迅雷资源 (nothing in the program opens it) and taps its picture that opens 窗口_导航2. */
+    /** Opens 窗口_迅雷资源 from 窗口_磁力 and taps its picture that opens 窗口_导航2. */
     private static NavigationWindow2 navigation() throws Exception {
         assertTrue(StartFlows.startToHome());
-        u7a97u53e3_u8fc5u96f7u8d44u6e90 bt = new u7a97u53e3_u8fc5u96f7u8d44u6e90();
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_迅雷资源", bt);
-        u5e94u7528u64cdu4f5c.切换窗口(bt);
+        u7a97u53e3_u8fc5u96f7u8d44u6e90 bt = ListAndTabTaps.openResourceEntry(2, 0, "窗口_迅雷资源");
         click(bt.图片框1);
         assertTrue(ProgramRun.shown("窗口_导航2"));
         return ListAndTabTaps.window("窗口_导航2");

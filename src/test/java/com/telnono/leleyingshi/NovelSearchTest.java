@@ -47,11 +47,8 @@ public class NovelSearchTest {
     @Test
     public void searchesOnTheEndingKeyOrAHotWordPagesOnAndOpensAResult() throws Exception {
         startAtHome();
-        // 窗口_有声小说's search icon (nothing outside the audiobook windows opens the catalogue yet)
-        CommonModule.窗口_有声小说_来源标记 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
-        click(((u7a97u53e3_u6709u58f0u5c0fu8bf4) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说")).图片框2);
+        // the search icon of 窗口_有声小说, the home page's 有声小说 entry
+        click(ListAndTabTaps.<u7a97u53e3_u6709u58f0u5c0fu8bf4>openFromHome(1, "窗口_有声小说").图片框2);
         assertTrue(ProgramRun.shown("窗口_小说搜索"));
         NovelSearchWindow search = (NovelSearchWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索");
         EditText box = (EditText) view(search.编辑框1);

@@ -30,10 +30,9 @@ public class NovelTest {
     @Test
     public void categoriesPageOnAndANovelOpensInTheReader() throws Exception {
         startAtHome();
-        // opened as 窗口_导航2 opens it (nothing shows 窗口_导航2 yet)
-        CommonModule.窗口_小说_来源标记 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_小说", new NovelWindow());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
+        // the 小说 entry of 窗口_导航2 (栏目导航)
+        ListAndTabTaps.itemClick(ListAndTabTaps.<NavigationWindow2>openFromHome(0, "窗口_导航2").图片列表框2, 1);
+        assertTrue(ProgramRun.shown("窗口_小说"));
         NovelWindow novels = (NovelWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说");
         // page 1, then page 2 once the end of the list is on screen
         assertTrue(ProgramRun.runUntil(() -> novels.高级列表框1.取项目数() == 3, 10000));

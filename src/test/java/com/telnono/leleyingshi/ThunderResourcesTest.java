@@ -50,15 +50,11 @@ public class ThunderResourcesTest {
 
     private u7a97u53e3_u8fc5u96f7u8d44u6e90 thunder;
 
-    /** Nothing in the program opens 窗口_迅雷资源: it is opened here from 窗口_导航2, the window its 图片框1 goes to. */
+    /** 窗口_迅雷资源 is opened from the 磁力资源 tab (窗口_磁力). */
     @Before
     public void open() throws Exception {
         ProgramRun.startToHome();
-        WebPages.navigation();
-        CommonModule.窗口_迅雷资源_来源标记 = "窗口_导航2";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_迅雷资源", new u7a97u53e3_u8fc5u96f7u8d44u6e90());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_迅雷资源"));
-        thunder = (u7a97u53e3_u8fc5u96f7u8d44u6e90) u5e94u7528u64cdu4f5c.读取窗口("窗口_迅雷资源");
+        thunder = ListAndTabTaps.openResourceEntry(2, 0, "窗口_迅雷资源");
         assertTrue(waitForTiles(9));
     }
 
@@ -142,7 +138,7 @@ public class ThunderResourcesTest {
         assertFalse(thunder.高级列表框1.可视());
         assertTrue(ProgramRun.shown("窗口_迅雷资源"));
         back();
-        assertTrue(ProgramRun.shown("窗口_导航2"));
+        assertTrue(ProgramRun.shown("窗口_磁力"));
     }
 
     @Test

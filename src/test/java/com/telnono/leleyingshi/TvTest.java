@@ -54,13 +54,10 @@ public class TvTest {
         server.close();
     }
 
-    /** 窗口_dianshi: nothing in the program opens it, so the test shows it, with the home page to go back to. */
+    /** 窗口_dianshi: the home page's 电视直播 entry. */
     private static u7a97u53e3_dianshi openDianshi() throws Exception {
         ListAndTabTaps.startAtHome();
-        CommonModule.窗口_dianshi_来源标记 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
-        u5e94u7528u64cdu4f5c.切换窗口(window("窗口_dianshi"));
-        return window("窗口_dianshi");
+        return ListAndTabTaps.openFromHome(2, "窗口_dianshi");
     }
 
     /** Answers the modal dialog that the next tap shows with its first button; gives back its message. */

@@ -30,14 +30,13 @@ final class VideoSteps {
         ProgramRun.startToHome();
     }
 
-    /** Opens 窗口_导航2 the way the program opens its windows (nothing in the program opens it from 窗口_首页). */
-    static void openNavigation() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
+    /** Opens 窗口_导航2 from the home page's 栏目导航 entry. */
+    static void openNavigation() throws InterruptedException {
+        ListAndTabTaps.openFromHome(0, "窗口_导航2");
     }
 
     /** From 窗口_导航2's 搜狐 entry to 窗口_sohu, then by its tab strip to the site channel at tab (0 腾讯 … 4 乐视). */
-    static <T> T openSite(int tab, String name) {
+    static <T> T openSite(int tab, String name) throws InterruptedException {
         openNavigation();
         itemClick(((NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2")).图片列表框1, 5);
         tapTab(((u7a97u53e3_sohu) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")).okTab特效1, tab);

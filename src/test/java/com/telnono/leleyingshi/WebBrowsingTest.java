@@ -155,7 +155,7 @@ public class WebBrowsingTest {
         }
         back();
         assertTrue(ProgramRun.shown("窗口_导航2"));
-        tapItem(WebPages.navigation().图片列表框1, 7);
+        tapItem(ListAndTabTaps.<NavigationWindow2>window("窗口_导航2").图片列表框1, 7);
         assertTrue(ProgramRun.shown("窗口_网页"));
         assertEquals("http://vip.1905.com/list/p1o1.shtml", loadedAddress(browser));
         click(window.标签_返回);
@@ -164,12 +164,8 @@ public class WebBrowsingTest {
 
     @Test
     public void officialSitesShowTheirNineTabsAndParseWithTheSiteMode() throws Exception {
-        // nothing in the program opens 窗口_影视官网: it is opened here from 窗口_导航2
-        WebPages.navigation();
-        CommonModule.窗口_影视官网_来源标记 = "窗口_导航2";
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_影视官网", new u7a97u53e3_u5f71u89c6u5b98u7f51());
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网"));
-        u7a97u53e3_u5f71u89c6u5b98u7f51 sites = (u7a97u53e3_u5f71u89c6u5b98u7f51) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网");
+        // 窗口_影视官网 is the 影视官网 entry of the 影视推荐 tab (窗口_影视)
+        u7a97u53e3_u5f71u89c6u5b98u7f51 sites = ListAndTabTaps.openResourceEntry(1, 1, "窗口_影视官网");
         Object browser = sites.腾讯X5内核浏览器1;
         assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         assertTrue(u5bf9u8bddu6846u7c7b.shownDialog() instanceof ProgressDialog);
@@ -217,6 +213,6 @@ public class WebBrowsingTest {
         click(sites.图片框_分享);
         assertEquals("http://m.iqiyi.com/dianshiju/", loadedAddress(browser));
         click(sites.标签_返回);
-        assertTrue(ProgramRun.shown("窗口_导航2"));
+        assertTrue(ProgramRun.shown("窗口_影视"));
     }
 }

@@ -16,15 +16,11 @@ final class WebPages {
     }
 
     /**
-     * Shows 窗口_导航2 as its callers do (saved on first use; nothing in the program saves it yet), and waits
-     * until its fetch chain has filled the coupon grid.
+     * Opens 窗口_导航2 from the home page's 栏目导航 entry, and waits until its fetch chain has filled the coupon
+     * grid.
      */
     static NavigationWindow2 navigation() throws InterruptedException {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
-        NavigationWindow2 nav = (NavigationWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2");
+        NavigationWindow2 nav = ListAndTabTaps.openFromHome(0, "窗口_导航2");
         ProgramRun.runUntil(() -> grid(nav.图片列表框3).getAdapter().getCount() == 5, 10000);
         return nav;
     }
