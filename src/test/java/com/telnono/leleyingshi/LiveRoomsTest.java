@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.After;

@@ -19,7 +19,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;

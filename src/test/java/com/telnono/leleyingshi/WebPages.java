@@ -7,7 +7,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Map;
 
 /** Test helper for the page windows: the user's taps and keys, and the web engine's part that Robolectric leaves out. */
