@@ -40,6 +40,11 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class SubAgentTest {
     private static final String LIST = "http://v.videoapp.example/llys/agent1.txt";
+    /** The entries of the master list (stubs/server/data), which a new agent's counter leaves as they are. */
+    private static final String ENTRIES = "060001={060001*0000000000000:QQ=\"20001\",WX=\"agent060001\",公众号=\"\",分享开关=\"1\","
+            + "统计代码=\"\",YQ=\"邀请码：060001\",URL=\"http://v.videoapp.example/dl/060001/admin.txt\",ID=\"860000000000001\"};\n"
+            + "070001={070001*0000000000000:QQ=\"30001\",WX=\"free070001\",公众号=\"\",分享开关=\"1\",统计代码=\"\","
+            + "YQ=\"邀请码：070001\",URL=\"\",ID=\"\"};\n</agent>\n";
     private AppServer server;
     private ProxyWindow centre;
 
@@ -71,7 +76,7 @@ public class SubAgentTest {
                 + "YQ=\"邀请码：060011\",URL=\"http://v.videoapp.example/dl/060011/admin.txt\",ID=\"860000000000005\"};</agent>",
                 fetch("http://v.videoapp.example/dl/060011/agent.txt"));
         assertEquals(fetch("http://v.videoapp.example/dl/admin.txt"), fetch("http://v.videoapp.example/dl/060011/admin.txt"));
-        assertTrue(fetch(LIST).contains("<agent>060011|"));
+        assertEquals("<111222免费用户生成区>070012|\n<agent>060011|\n" + ENTRIES, fetch(LIST));
         for (String temp : new String[] {"agent.txt", "admin.txt", "agent1.txt"}) {
             assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/" + temp).exists());
         }
@@ -135,7 +140,7 @@ public class SubAgentTest {
                 "代理APP生成成功\n下载链接：http://vv.videoapp.example/dd.htm \n邀请码：070013\n"));
         assertEquals("<agent>070013={070013*0000000000000:QQ=\"50001\",WX=\"wx-free\",公众号=\"\",分享开关=\"1\",统计代码=\"\","
                 + "YQ=\"邀请码：070013\",URL=\"\",ID=\"\"};</agent>", fetch("http://v.videoapp.example/dl/070013/agent.txt"));
-        assertTrue(fetch(LIST).startsWith("<111222免费用户生成区>070013|"));
+        assertEquals("<111222免费用户生成区>070013|\n<agent>060010|\n" + ENTRIES, fetch(LIST));
         assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/agent1.txt").exists());
         ListAndTabTaps.click(open.按钮_复制);
         assertEquals(ListAndTabTaps.text(open.编辑框_生成文本), AgentRun.clipboard());
