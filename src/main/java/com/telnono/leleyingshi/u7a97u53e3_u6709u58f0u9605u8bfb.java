@@ -84,7 +84,7 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
     /**
      * Takes over what the caller handed on. The play link, the position and the record title are used
      * once: they are cleared here, so that a book opened later from the catalogue or the search does not
-     * resume the old one.
+     * resume the old one. A book that is not resumed starts with no episode.
      */
     public void 窗口_有声阅读$切换完毕() {
         书本链接 = CommonModule.详细信息;
@@ -92,6 +92,8 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
         播音 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.有声播音, "播音：", "");
         封面图片 = "";
         作者 = "";
+        播放链接 = "";
+        集数 = 0;
         标签_标题.标题(书本标题 + "-有声阅读-" + CommonModule.APP应用名称);
         高级列表框1.清空项目();
         if (!CommonModule.有声小说播放链接.equals("")) {

@@ -126,6 +126,11 @@ public class AudiobookTest {
         click(books.图片框_播);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         assertEquals(View.VISIBLE, view(books.图片框_停).getVisibility());
+        // another book opened and left unplayed adds no record
+        tapItem(books.高级列表框1, 1);
+        assertTrue(ProgramRun.shown("窗口_有声阅读"));
+        pressBack();
+        assertEquals(1, u6570u636eu5e93u64cdu4f5c.取记录数("youshengbofang"));
     }
 
     @Test
