@@ -473,6 +473,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("其他")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频标题 = CommonModule.项目标题;
+					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ","))[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
@@ -562,6 +564,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("其他")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频标题 = CommonModule.项目标题;
+					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ","))[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
@@ -580,6 +584,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("全网")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
+					CommonModule.解析_视频标题 = CommonModule.项目标题;
+					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ","))[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {

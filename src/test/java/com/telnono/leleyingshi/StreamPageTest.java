@@ -186,7 +186,7 @@ public class StreamPageTest {
         u7a97u53e3_u7f51u98753 p = window("窗口_网页3");
         assertEquals("http://video.example/play/1", loadedAddress(p.腾讯X5内核浏览器1));
         assertEquals("某片-乐乐影视", p.标签1.标题());
-        assertTrue(newest("bofangjilu").contains("|http://video.example/play/1|"));
+        assertTrue(newest("bofangjilu").startsWith("其他|手机模式|某片|http://video.example/play/1|"));
         click(p.标签3);
         toast("本书已在收藏列表了哦~");
         assertEquals(1, u6570u636eu5e93u64cdu4f5c.取记录数("shoucang"));
