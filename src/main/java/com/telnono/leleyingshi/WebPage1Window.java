@@ -213,9 +213,9 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // 收藏频道标记 must not be null. "直播" and "电视" pick their own tables, and any other value uses
         // the general favourites.
         if (CommonModule.收藏频道标记.equals("直播")) {
-            // Favourites use the same cap of 51 as the histories. At that count a click removes
-            // the row at offset 0 before adding the current page.
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            // Favourites use the same cap of 51 as the histories. At that count a click that adds
+            // the current page first removes the row at offset 0; a refused repeat removes nothing.
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
@@ -227,7 +227,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
@@ -239,7 +239,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else {
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
@@ -262,7 +262,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // identical to 标签3$被单击.
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
         if (CommonModule.收藏频道标记.equals("直播")) {
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
@@ -274,7 +274,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
@@ -286,7 +286,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else {
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
                 数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
                         "|", "\n"), "\n"))[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
@@ -450,9 +450,9 @@ public class WebPage1Window extends u7a97u53e3Impl {
     public void 添加播放记录() {
         String[] 数组_匹配记录2 = {};
 
-        // At 51 or more rows the first row from offset 0 is removed before this call writes its
-        // row.
-        if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+        // At 51 or more rows the first row from offset 0 is removed when this call then writes its
+        // row (not for an address already recorded).
+        if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1,
                     "|", "\n"), "\n"))[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");

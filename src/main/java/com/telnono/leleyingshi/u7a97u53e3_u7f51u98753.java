@@ -257,9 +257,9 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     public void 标签3$被单击() {
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
         if(CommonModule.收藏频道标记.equals("直播")) {
-            // Once the live-favourites table holds 51 or more rows, this branch first deletes the
-            // row returned first by 范围查询, so the current link still gets its row.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            // Once the live-favourites table holds 51 or more rows and the link is not stored yet, this
+            // branch first deletes the row returned first by 范围查询, so the current link still gets its row.
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -286,7 +286,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         } else if (CommonModule.收藏频道标记.equals("电视")){
             // Uses the same 51-row cap and delete-one-row step as the live branch, but on the TV
             // favourites table, with 电视链接 as the duplicate key.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -306,7 +306,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         } else {
             // Any 收藏频道标记 other than "直播" or "电视" lands here, and the duplicate key is 解析_视频地址
             // rather than the address the X5 browser is showing.
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -336,7 +336,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
         if(CommonModule.收藏频道标记.equals("直播")) {
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -354,7 +354,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else if (CommonModule.收藏频道标记.equals("电视")){
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -372,7 +372,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
                 }
         } else {
-            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
                 String 匹配文本;
                 String[] 数组_匹配记录;
                 String[] 数组_匹配记录2;
@@ -564,7 +564,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         String[] 数组_匹配记录;
         String[] 数组_匹配记录2;
 
-        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+        if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
             匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n");
             数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
             数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");

@@ -525,9 +525,9 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 标签3$被单击() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(CommonModule.收藏频道标记.equals("直播")) {
-         // At 51 or more rows, this click first deletes the first row that 范围查询 returns, and
-         // then adds the current item, so the table stays at 51 rows.
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         // At 51 or more rows, a click that adds the current item first deletes the first row that
+         // 范围查询 returns, so the table stays at 51 rows; a refused repeat deletes nothing.
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
             // 范围查询 starts at 0 and returns 1 row, with fields joined by "|" and rows by "\n". The
             // first field is the id. The count check above ensures such a row exists.
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
@@ -550,7 +550,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_电视收藏;
@@ -567,7 +567,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
          String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
@@ -593,7 +593,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 图片框1$被单击() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(CommonModule.收藏频道标记.equals("直播")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_直播收藏;
@@ -611,7 +611,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
-         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
             String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
             String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_电视收藏;
@@ -628,7 +628,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u6570u636eu5e93u64cdu4f5c.插入记录(表名, 内容 + "\'");
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
-      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+      } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
          String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
@@ -820,8 +820,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * General play history keyed on 视频地址. An existing entry is left as it is, not rewritten.
     */
    public void 添加播放记录() {
-      // 记录数达到上限时删除最早的一条
-      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
+      // 记录数达到上限且要插入新记录时删除最早的一条
+      if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
          String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
          String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_播放记录;

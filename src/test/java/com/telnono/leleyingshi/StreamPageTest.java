@@ -25,7 +25,7 @@ import server.AppServer;
 /**
  * The stream pages 窗口_网页1, 窗口_网页2, 窗口_网页电视 and 窗口_网页3: the page, the play record by channel, the
  * favourite (a repeat refused), the share gate, reload and casting. Each record or favourite table starts at
- * its cap of 51 rows: the oldest row makes way for the new one.
+ * its cap of 51 rows: the oldest row makes way for the new one, and for nothing else.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamPageTest {
@@ -115,6 +115,7 @@ public class StreamPageTest {
         assertTrue(newest("zhiboshoucang").startsWith("熊猫夜谈|"));
         click(p.图片框1);
         toast("已经收藏过了哦~");
+        assertEquals(51, u6570u636eu5e93u64cdu4f5c.取记录数("zhiboshoucang"));
         click(p.标签2);
         assertEquals(stream, cast(p.DLNA投屏1));
         toast("未发现可投屏的设备");
@@ -187,6 +188,11 @@ public class StreamPageTest {
         assertEquals("http://video.example/play/1", loadedAddress(p.腾讯X5内核浏览器1));
         assertEquals("某片-乐乐影视", p.标签1.标题());
         assertTrue(newest("bofangjilu").startsWith("其他|手机模式|某片|http://video.example/play/1|"));
+        // a second visit finds the page recorded: the history at its cap keeps its rows
+        pressBack();
+        tapItem(favourites.高级列表框_收藏记录, 0);
+        await("窗口_网页3");
+        assertEquals(51, u6570u636eu5e93u64cdu4f5c.取记录数("bofangjilu"));
         click(p.标签3);
         toast("本书已在收藏列表了哦~");
         assertEquals(1, u6570u636eu5e93u64cdu4f5c.取记录数("shoucang"));
