@@ -7,7 +7,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * 窗口_影视: the 影视推荐 tab of the resource windows' tab strip (全网资源|影视推荐|磁力资源|抢先片源|精选大片,
- * this window is 1) and the 影视 tab of the bottom menu bar, with the entries 院线热映大片 (窗口_院线大片) and
+ * this window is 1) and the 影视 tab of the bottom menu bar, with the entries 院线大片 (窗口_院线大片) and
  * 影视官网 (窗口_影视官网). Back returns to 窗口_影视_来源标记.
  */
 @SimpleObject
@@ -36,7 +36,7 @@ public class u7a97u53e3_u5f71u89c6 extends ResourceTabsWindowBase {
 
     @Override
     protected String[] 入口() {
-        return new String[] {"zhiboyingyuan.png", "院线热映大片", "1905.png", "影视官网"};
+        return new String[] {"zhiboyingyuan.png", "院线大片", "1905.png", "影视官网"};
     }
 
     @Override

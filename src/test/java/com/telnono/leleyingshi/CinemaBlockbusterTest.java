@@ -32,7 +32,7 @@ public class CinemaBlockbusterTest {
         server.close();
     }
 
-    /** Opened from the 影视推荐 tab (窗口_影视), its entry 院线热映大片. */
+    /** Opened from the 影视推荐 tab (窗口_影视), its entry 院线大片. */
     private static u7a97u53e3_u9662u7ebfu5927u7247 open() throws Exception {
         startAtHome();
         return openResourceEntry(1, 0, "窗口_院线大片");
