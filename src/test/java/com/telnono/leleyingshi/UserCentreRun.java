@@ -45,8 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Test helper for the user-centre jobs: starts the program to 窗口_首页 and opens 窗口_我的 through the
  * bottom menu bar as a user does; answers modal dialogs; reads the screen; reads and writes the points
- * table c_words of the MariaDB server that .ci/mariadb starts (found by the system properties
- * mariadb.address and mariadb.database); reads the licence file.
+ * table c_words of the MariaDB server that .ci/mariadb starts (found where the management file points the
+ * program: 数据库地址, 数据库名); reads the licence file.
  */
 final class UserCentreRun {
     /** The pages of outside sites that every user-centre test needs: the time check fetches baidu.com. */
@@ -67,20 +67,17 @@ final class UserCentreRun {
 
     /**
      * Starts the program as a new process would, with no window saved by an earlier run in this JVM, and
-     * runs it to 窗口_首页.
+     * runs it to 窗口_首页 until that has read the management file, which names the points database.
      */
     static Activity startToHome() throws Exception {
         answered.clear();
-        return ProgramRun.startToHome().get();
+        Activity activity = ProgramRun.startToHome().get();
+        assertTrue(ProgramRun.runUntil(() -> !CommonModule.数据库地址.isEmpty(), 10000));
+        return activity;
     }
 
-    /**
-     * Points the program at the test database (窗口_首页 is to fill these from the management file),
-     * then taps 我的 on the home page's bottom bar; returns 窗口_我的 once its time check has answered.
-     */
+    /** Taps 我的 on the home page's bottom bar; returns 窗口_我的 once its time check has answered. */
     static MyWindow openMyWindow() throws Exception {
-        CommonModule.数据库地址 = System.getProperty("mariadb.address");
-        CommonModule.数据库名 = System.getProperty("mariadb.database");
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
         click(home.x_底部菜单栏.标签_底部菜单单击5);
         assertTrue(ProgramRun.runUntil(() -> ProgramRun.shown("窗口_我的"), 20000));
@@ -223,8 +220,7 @@ final class UserCentreRun {
 
     static Connection db() throws Exception {
         Class.forName("org.mariadb.jdbc.Driver");
-        return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("mariadb.address") + "/"
-                + System.getProperty("mariadb.database"), "", "");
+        return DriverManager.getConnection("jdbc:mariadb://" + CommonModule.数据库地址 + "/" + CommonModule.数据库名, "", "");
     }
 
     /** Gives the user a row in c_words with these points; returns the row's id (the referral ID). */
