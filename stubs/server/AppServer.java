@@ -6,7 +6,10 @@
 // test's own pages), then the data folder named by the system property appserver.data (default
 // stubs/server/data). A POST to any upload.php stores each uploaded file of its multipart body in the
 // uploads folder (appserver.uploads, default target/appserver-uploads), beside upload.php, so that a later
-// fetch sees it. Any other POST is answered like a GET and its form is kept for the test to read (posted).
+// fetch sees it. A POST to jifen/reg.php (the share config's registration, uname=…&uemail=…) adds the user
+// to c_words when absent, in the database that the management file (vv.videoapp.example/llys/ad1.txt) names
+// by 数据库地址 and 数据库名, and answers ok. Every other POST is answered like a GET. The forms of all POSTs
+// but uploads are kept for the test to read (posted).
 // Anything else is 404. https goes through CONNECT: the proxy answers with a certificate for
 // the host that keytool signs with its own CA, which this JVM is set to trust (javax.net.ssl.trustStore).
 package server;
@@ -20,16 +23,25 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.net.ssl.SSLSocket;
 
 public final class AppServer implements AutoCloseable {
+    /** The management file, whose 数据库地址 and 数据库名 name the points database for reg.php. */
+    private static final String MANAGEMENT_HOST = "vv.videoapp.example", MANAGEMENT_PATH = "/llys/ad1.txt";
     private final ServerSocket socket;
     private final List<File> roots = new ArrayList<>();
     private final File uploads;
@@ -148,6 +160,11 @@ public final class AppServer implements AutoCloseable {
         if (parts[0].equals("POST")) {
             posted.add(host + path + "?" + new String(body, StandardCharsets.UTF_8));
         }
+        if (parts[0].equals("POST") && path.endsWith("/jifen/reg.php")) {
+            boolean stored = register(new String(body, StandardCharsets.UTF_8));
+            respond(out, stored ? 200 : 500, (stored ? "ok" : "error").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         File file = find(host, path, uri.getRawQuery());
         if (file == null && !path.equals(uri.getRawPath())) {
             // a page whose name keeps the path's %XX escapes, so that data file names stay plain ASCII
@@ -180,6 +197,41 @@ public final class AppServer implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** reg.php: adds the user of the form uname=…&uemail=… to c_words unless it has a row already. */
+    private boolean register(String form) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                fields.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        File management = find(MANAGEMENT_HOST, MANAGEMENT_PATH, null);
+        if (fields.getOrDefault("uname", "").isEmpty() || management == null) {
+            return false;
+        }
+        String settings = Files.readString(management.toPath());
+        try {
+            Class.forName("org.mariadb.jdbc.Driver");
+            try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + value(settings, "数据库地址") + "/"
+                    + value(settings, "数据库名"), "", "");
+                 PreparedStatement s = c.prepareStatement("INSERT IGNORE INTO c_words (uname, uemail) VALUES (?, ?)")) {
+                s.setString(1, fields.get("uname"));
+                s.setString(2, fields.getOrDefault("uemail", ""));
+                s.executeUpdate();
+                return true;
+            }
+        } catch (SQLException | ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The value of name="…" in text, "" when it has none. */
+    private static String value(String text, String name) {
+        Matcher m = Pattern.compile(name + "=\"([^\"]*)\"").matcher(text);
+        return m.find() ? m.group(1) : "";
     }
 
     private static void deleteTree(File file) {

@@ -69,9 +69,20 @@ public class ShareTest {
     public void shareRegistersTheUserReadsItsPointsAndSharesTheReferralText() throws Exception {
         UserCentreRun.startToHome();
         String user = UserCentreRun.user();
-        int id = UserCentreRun.setPoints(user, 9);
-        u7a97u53e3_u5206u4eab share = openShare(9);
+        // a new user, with no row in c_words: the first visit registers it and makes its link
+        UserCentreRun.removeUser(user);
+        UserCentreRun.clickItem(UserCentreRun.openMyWindow().高级列表框1, 4);
+        u7a97u53e3_u5206u4eab share = ListAndTabTaps.window("窗口_分享");
+        // once the share config is read the registration is posted; the window's queries go on only while the
+        // main looper runs, so it waits until reg.php has stored the row, as a quick server would have
+        assertTrue(ProgramRun.runUntil(() -> !share.地址1.isEmpty(), 20000));
+        for (int i = 0; i < 100 && UserCentreRun.points(user) < 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(ProgramRun.runUntil(() -> text(share.文本框_推广语).endsWith(LINK), 20000));
         assertTrue(server.posted().contains("vv.videoapp.example/jifen/reg.php?uname=" + user + "&uemail=" + user));
+        assertEquals(0, UserCentreRun.points(user));
+        int id = UserCentreRun.setPoints(user, 9);
         assertEquals("分享好友赚积分，积分兑换授权天数", text(share.滚动标签1));
         assertEquals("http://vv.videoapp.example/jifen/ll.php?s=" + id, share.地址);
         assertEquals("乐乐影视，海量大片免费看：" + LINK, text(share.文本框_推广语));
@@ -90,7 +101,8 @@ public class ShareTest {
         CommonModule.APP身份 = "代理";
         try {
             click(share.图片框_刷新);
-            assertTrue(ProgramRun.runUntil(() -> share.地址.endsWith("/jifen/lldl.php?s=" + id), 20000));
+            assertTrue(ProgramRun.runUntil(() -> share.地址.endsWith("/jifen/lldl.php?s=" + id)
+                    && text(share.标签_积分).equals("当前积分：9"), 20000));
         } finally {
             CommonModule.APP身份 = "管理";
         }
