@@ -220,6 +220,7 @@ public class MyWindow extends u7a97u53e3Impl
 		图片列表框1.添加项目("gzh.png", "微信公号");
 		图片列表框1.添加项目("ly.png", "留言反馈");
 		图片列表框1.添加项目("gx.png", "检测新版");
+		图片列表框1.添加项目("tgewm.jpg", "下载二维码");
 		
 		
 		高级列表框1.左边(0);
@@ -396,6 +397,11 @@ public class MyWindow extends u7a97u53e3Impl
 		}else if(项目索引==4){
 			u7a97u53e3_u7248u672cu66f4u65b0 xjc  = (u7a97u53e3_u7248u672cu66f4u65b0)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
 			((u7a97u53e3_u7248u672cu66f4u65b0)xjc).开始检测更新();
+		}else if(项目索引==5){
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码") == null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码",new 窗口_二维码());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
 		}
 		
 	}

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -103,17 +102,13 @@ public class HelpPagesTest {
         assertTrue(ProgramRun.shown("窗口_我的"));
     }
 
-    /**
-     * Nothing in the program opens 窗口_二维码, so the test saves and shows it the way its sibling windows
-     * are shown (保存窗口 of a new instance, then 切换窗口), from 窗口_我的, where its back key returns.
-     */
+    /** 窗口_我的's sixth grid entry opens 窗口_二维码, whose back key returns there. */
     @Test
     public void downloadQrPageShowsCopiesAndDownloadsTheLink() throws Exception {
         Activity activity = UserCentreRun.startToHome();
-        UserCentreRun.openMyWindow();
+        MyWindow my = UserCentreRun.openMyWindow();
         String link = CommonModule.APP下载地址;
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码", new 窗口_二维码());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
+        clickItem(my.图片列表框1, 5);
         assertTrue(ProgramRun.shown("窗口_二维码"));
         窗口_二维码 page = (窗口_二维码) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码");
         Bitmap qr = ((BitmapDrawable) ((ImageView) view(page.图片框_二维码)).getDrawable()).getBitmap();
