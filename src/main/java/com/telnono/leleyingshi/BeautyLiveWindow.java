@@ -94,6 +94,8 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	@SimpleDataElement
 	public int 页数 = 1;
 
+	private boolean 正在加载下页 = false;
+
 	/**
 	 * Replaced in 创建完毕 by five entries; index n here matches tab index n in ok新Tab特效1$项目被点击.
 	 */
@@ -341,6 +343,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	public void 多线程1$取网页源码2完毕(String 源码)
 	{
 		String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"live-2\">","</li>");
+		正在加载下页 = false;
 		// The upper bound is count − 1 inclusive. A page with no matches gives −1, so the loop
 		// body never runs and the dialog is still closed below.
 		for (int 索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 索引++) {
@@ -395,7 +398,8 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	 */
 	public void 图片列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数)
 	{
-		if( 首个可见项目索引 >= 所有项目总数 - 可见项目总数){
+		if( !正在加载下页 && 首个可见项目索引 >= 所有项目总数 - 可见项目总数){
+			正在加载下页 = true;
 			// For example, 页数 goes from 1 to 2 and the request becomes prefix + "2". New items are
 			// appended, not replacing the earlier ones.
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -458,7 +462,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
 		if( !链接.equals("")){
-			多线程1.开始取网页源码2(链接,"UTF-8");
+			多线程1.开始取网页源码2(链接 + u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
 		} else{
 			链接 = "http://zhibo.sogou.com/web/scContent.whtml?channel=7&sc=0&pageSize=40&pageNo=";
 			多线程1.开始取网页源码2(链接 + u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
