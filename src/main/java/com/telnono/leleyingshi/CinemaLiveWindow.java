@@ -95,6 +95,8 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     public String 链接 = "";
     @SimpleDataElement
     public boolean 全局_置是否重载页面 = true;
+    // True while a next-page fetch started by scrolling is still waiting for its result.
+    private boolean 正在加载下一页 = false;
 
     /**
      * 返回来源窗口
@@ -272,7 +274,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
         }else if(索引 == 2) {
-            CommonModule.窗口_游戏直播_来源标记 = "窗口_美女直播";
+            CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播",new GameLiveWindow());
             }
@@ -339,6 +341,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         }
         // Closed only after all items are added, so the dialog covers the whole parse.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        正在加载下一页 = false;
     }
 
     /**
@@ -363,7 +366,8 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
 
     public void 图片列表框_列表$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) {
         // 滚动到末尾时加载下一页
-        if(首个可见项目索引 >= 所有项目总数-可见项目总数) {
+        if(!正在加载下一页 && 首个可见项目索引 >= 所有项目总数-可见项目总数) {
+            正在加载下一页 = true;
             页数 = 页数 + 1;
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
