@@ -74,22 +74,27 @@ public class FeaturedMoviesWindow extends u7a97u53e3Impl {
 	@SimpleDataElement public String 最新类型1 = "";
 	@SimpleDataElement public String 最新类型2 = "";
 	@SimpleDataElement public String 最新分页 = "";
+	private boolean 最新加载中 = false;
 	@SimpleDataElement public String 电影类型 = "";
 	@SimpleDataElement public String 电影类型1 = "";
 	@SimpleDataElement public String 电影类型2 = "";
 	@SimpleDataElement public String 电影分页 = "";
+	private boolean 电影加载中 = false;
 	@SimpleDataElement public String 电视剧类型 = "";
 	@SimpleDataElement public String 电视剧类型1 = "";
 	@SimpleDataElement public String 电视剧类型2 = "";
 	@SimpleDataElement public String 电视剧分页 = "";
+	private boolean 电视剧加载中 = false;
 	@SimpleDataElement public String 综艺类型 = "";
 	@SimpleDataElement public String 综艺类型1 = "";
 	@SimpleDataElement public String 综艺类型2 = "";
 	@SimpleDataElement public String 综艺分页 = "";
+	private boolean 综艺加载中 = false;
 	@SimpleDataElement public String 动漫类型 = "";
 	@SimpleDataElement public String 动漫类型1 = "";
 	@SimpleDataElement public String 动漫类型2 = "";
 	@SimpleDataElement public String 动漫分页 = "";
+	private boolean 动漫加载中 = false;
 	/**
 	 * These are filled only by the 最新 load and are used only for its popup text.
 	 */
@@ -573,14 +578,19 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("努力加载中,请稍后...");
 
 // All five fetches start together and finish in no fixed order. Each one fills only its own list
 // in its own 取网页源码2完毕 handler.
+最新加载中 = true;
 多线程_最新.开始取网页源码2("http://zuidazy.net/?m=vod-index.html","UTF-8");
 
+电影加载中 = true;
 多线程_电影.开始取网页源码2("http://zuidazy.net/?m=vod-type-id-1.html","UTF-8");
 
+电视剧加载中 = true;
 多线程_电视剧.开始取网页源码2("http://zuidazy.net/?m=vod-type-id-2.html","UTF-8");
 
+综艺加载中 = true;
 多线程_综艺.开始取网页源码2("http://zuidazy.net/?m=vod-type-id-3.html","UTF-8");
 
+动漫加载中 = true;
 多线程_动漫.开始取网页源码2("http://zuidazy.net/?m=vod-type-id-4.html","UTF-8");
 }
 
@@ -841,7 +851,7 @@ public void 高级列表框_电影$表项被滚动(int 首先可见项目索引,
 
 // This fires when the last item is visible. For example, with 40 items and 8 visible it fires at
 // first-visible index 32. With an empty list (0, 0, 0) the condition also holds.
-if(首先可见项目索引 == 项目总数 - 可见项目数量){
+if(!电影加载中 && 首先可见项目索引 == 项目总数 - 可见项目数量){
 // The page counter is kept as text and advanced by the variant add with 1 before the URL is built.
 // The request asks for the new value, not the old one.
 电影分页 = StringVariant.getStringVariant(电影分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
@@ -849,46 +859,51 @@ ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 // This builds the next page URL as prefix + "-pg-" + page + suffix. For example, with 电影分页 at "2"
 // the request is prefix + "-pg-2" + ".html".
 电影类型 = 电影类型1 + "-pg-" + 电影分页 + 电影类型2;
+电影加载中 = true;
 多线程_电影.开始取网页源码2(电影类型,"UTF-8");
 }
 }
 
 public void 高级列表框_电视剧$表项被滚动(int 首先可见项目索引,int 可见项目数量,int 项目总数) {
 
-if(首先可见项目索引 == 项目总数 - 可见项目数量){
+if(!电视剧加载中 && 首先可见项目索引 == 项目总数 - 可见项目数量){
 电视剧分页 = StringVariant.getStringVariant(电视剧分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 电视剧类型 = 电视剧类型1 + "-pg-" + 电视剧分页 + 电视剧类型2;
+电视剧加载中 = true;
 多线程_电视剧.开始取网页源码2(电视剧类型,"UTF-8");
 }
 }
 
 public void 高级列表框_综艺$表项被滚动(int 首先可见项目索引,int 可见项目数量,int 项目总数) {
 
-if(首先可见项目索引 == 项目总数 - 可见项目数量){
+if(!综艺加载中 && 首先可见项目索引 == 项目总数 - 可见项目数量){
 综艺分页 = StringVariant.getStringVariant(综艺分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 综艺类型 = 综艺类型1 + "-pg-" + 综艺分页 + 综艺类型2;
+综艺加载中 = true;
 多线程_综艺.开始取网页源码2(综艺类型,"UTF-8");
 }
 }
 
 public void 高级列表框_动漫$表项被滚动(int 首先可见项目索引,int 可见项目数量,int 项目总数) {
 
-if(首先可见项目索引 == 项目总数 - 可见项目数量){
+if(!动漫加载中 && 首先可见项目索引 == 项目总数 - 可见项目数量){
 动漫分页 = StringVariant.getStringVariant(动漫分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 动漫类型 = 动漫类型1 + "-pg-" + 动漫分页 + 动漫类型2;
+动漫加载中 = true;
 多线程_动漫.开始取网页源码2(动漫类型,"UTF-8");
 }
 }
 
 public void 高级列表框_最新$表项被滚动(int 首先可见项目索引,int 可见项目数量,int 项目总数) {
 
-if(首先可见项目索引 == 项目总数 - 可见项目数量){
+if(!最新加载中 && 首先可见项目索引 == 项目总数 - 可见项目数量){
 最新分页 = StringVariant.getStringVariant(最新分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 最新类型 = 最新类型1 + "-pg-" + 最新分页 + 最新类型2;
+最新加载中 = true;
 多线程_最新.开始取网页源码2(最新类型,"UTF-8");
 }
 }
@@ -898,6 +913,7 @@ ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
  * items already loaded.
  */
 public void 多线程_动漫$取网页源码2完毕(String 源码) {
+动漫加载中 = false;
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
@@ -931,6 +947,7 @@ u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
 
 public void 多线程_综艺$取网页源码2完毕(String 源码) {
+综艺加载中 = false;
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
@@ -954,6 +971,7 @@ u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
 
 public void 多线程_电影$取网页源码2完毕(String 源码) {
+电影加载中 = false;
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
@@ -976,6 +994,7 @@ u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
 
 public void 多线程_电视剧$取网页源码2完毕(String 源码) {
+电视剧加载中 = false;
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
@@ -999,6 +1018,7 @@ u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
 }
 
 public void 多线程_最新$取网页源码2完毕(String 源码) {
+最新加载中 = false;
 
 if( !源码.equals("") ){//判断源码是否为空
 // Both counts are read from the 最新 page only. They are shown in the popup before its items are
