@@ -79,6 +79,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     public int 页数 = 1;
+    private boolean 正在加载下一页 = false;
     @SimpleDataElement
     public String[] 分类 = new String[31];
     @SimpleDataElement
@@ -725,6 +726,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     }
 
     public void 多线程2$取网页源码2完毕(String 内容) {
+        正在加载下一页 = false;
         if (!内容.equals("")) {
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "item game_right_dirk\">", "<div class=\"item game");
             for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i++) {
@@ -755,7 +757,8 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         // of 14 gives 14 >= 20 - 6. It fires again on every scroll event while the tail stays in
         // view, and each firing advances 页数 by one and starts another request. An empty list (0
         // items, 0 visible) also passes, since 0 >= 0.
-        if (首次可见项索引 >= 项目总数 - 可见项数目) {
+        if (!正在加载下一页 && 首次可见项索引 >= 项目总数 - 可见项数目) {
+            正在加载下一页 = true;
             页数 = 页数 + 1;
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
@@ -804,11 +807,15 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Reloads only 图片列表框_列表. It does not clear 图片列表框_列表1, change which list is visible or reset
-     * 页数, but it does overwrite the shared 链接 field.
+     * Reloads 图片列表框_列表 the same way as tab 0: it clears and hides 图片列表框_列表1, shows 图片列表框_列表,
+     * resets 页数 and overwrites the shared 链接 field.
      */
     public void 图片框_刷新$被单击() {
         图片列表框_列表.清空项目();
+        图片列表框_列表1.清空项目();
+        图片列表框_列表1.可视(false);
+        图片列表框_列表.可视(true);
+        页数 = 1;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         链接 = "http://zhibo.sogou.com/game.whtml?f=0";
