@@ -81,6 +81,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
      public @SimpleDataElement u6807u7b7e 标签_标题;
      public @SimpleDataElement u7f16u8f91u6846 编辑框1;
      public @SimpleDataElement int  页数=1;
+     private boolean 正在加载下一页 = false;
      public @SimpleDataElement String [] 分类=new  String [21];
      public @SimpleDataElement String  链接="";
      public @SimpleDataElement String  熊猫room="";
@@ -149,7 +150,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
                 break;
             }
             case 2: {
-                CommonModule.窗口_游戏直播_来源标记 = ("窗口_美女直播");
+                CommonModule.窗口_游戏直播_来源标记 = ("窗口_直播聚合");
                 if( (u5e94u7528u64cdu4f5c.读取窗口(("窗口_游戏直播")) ==  null)) 
                 {
                     u5e94u7528u64cdu4f5c.保存窗口(("窗口_游戏直播"), new GameLiveWindow());
@@ -261,6 +262,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
      * request.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
+        正在加载下一页 = false;
         if (源码.equals("")) {
         }
         else{
@@ -371,8 +373,9 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
 
     public void 图片列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到底部时加载下一页
-        if( (首个可见项目索引 >= (所有项目总数-可见项目总数))) 
+        if( !正在加载下一页 && (首个可见项目索引 >= (所有项目总数-可见项目总数))) 
         {
+            正在加载下一页 = true;
             页数 = (IntegerVariant.getIntegerVariant(页数)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
