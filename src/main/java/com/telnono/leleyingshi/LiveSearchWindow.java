@@ -46,6 +46,7 @@ public class LiveSearchWindow extends u7a97u53e3Impl{
  public u6807u7b7e 标签2;
 @SimpleDataElement 
  public int 页数 = 1;
+ private boolean 正在加载下一页 = false;
 @SimpleDataElement 
  public u7f16u8f91u6846 编辑框1;
 @SimpleDataElement 
@@ -326,6 +327,7 @@ public void 标签2$被单击() {
 
 //---------- 多线程1$取网页源码2完毕 方法开始---------
 public void 多线程1$取网页源码2完毕(String 源码) {
+    正在加载下一页 = false;
     if(!(源码).equals((""))){
         String[] 数据数组;
         String 项目总数 = "";
@@ -358,9 +360,10 @@ public void 多线程1$取网页源码2完毕(String 源码) {
             图片列表框1.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),地址);
             图片列表框1.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),("[")+(分类)+("]-[")+(主播)+("]-[")+(人气)+("]"));
         }
-        // The progress dialog is closed only here, after every item has been added.
+        // On success the progress dialog is closed here, after every item has been added.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }else{
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5e94u7528u64cdu4f5c.弹出提示("加载失败,请检查网络是否正常");
     }
 
@@ -477,7 +480,8 @@ public void 图片列表框1$表项被滚动(int 相对开始索引, int 相对�
     // Fires when the start index reaches the absolute end minus the relative end. For example,
     // with 绝对结束索引 40 and 相对结束索引 10, it fires once 相对开始索引 is 30. 页数 is raised before the request,
     // so the first page fetched here is page 2.
-    if((相对开始索引)>=((绝对结束索引)-(相对结束索引))){
+    if(!正在加载下一页 && (相对开始索引)>=((绝对结束索引)-(相对结束索引))){
+        正在加载下一页 = true;
         页数 = (int)(IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
