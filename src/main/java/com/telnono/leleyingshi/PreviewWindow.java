@@ -180,6 +180,13 @@ public class PreviewWindow extends u7a97u53e3Impl{
 	 */
 	@SimpleDataElement
 	public String[] 分类 = new String[22]; 
+	private boolean 最新翻页中 = false;
+	private boolean 电视剧翻页中 = false;
+	private boolean 电影翻页中 = false;
+	private boolean 综艺翻页中 = false;
+	private boolean 动漫翻页中 = false;
+	private boolean 伦理翻页中 = false;
+	private boolean 福利翻页中 = false;
 
 
 	/**
@@ -639,6 +646,7 @@ if (项目索引==0) {
 	 * added and the progress dialog stays open.
 	 */
 	public void 多线程_最新$取网页源码2完毕(String 源码) {
+最新翻页中 = false;
 if (!源码.equals("")) {
 	// Both counts are taken from the page's summary and shown in the popup below. If a marker is
 	// not found, the popup shows whatever 取指定文本2 returns for it.
@@ -692,6 +700,7 @@ if (!源码.equals("")) {
 	 * accumulate below earlier ones.
 	 */
 	public void 多线程_电视剧$取网页源码2完毕(String 源码) {
+电视剧翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -724,6 +733,7 @@ if (!源码.equals("")) {
 }
 
 	public void 多线程_电影$取网页源码2完毕(String 源码) {
+电影翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -754,6 +764,7 @@ if (!源码.equals("")) {
 }
 
 	public void 多线程_综艺$取网页源码2完毕(String 源码) {
+综艺翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -784,6 +795,7 @@ if (!源码.equals("")) {
 }
 
 	public void 多线程_动漫$取网页源码2完毕(String 源码) {
+动漫翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -814,6 +826,7 @@ if (!源码.equals("")) {
 }
 
 	public void 多线程_伦理$取网页源码2完毕(String 源码) {
+伦理翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -887,6 +900,7 @@ if (!源码.equals("")) {
 	 * 多线程_福利, or every new page would wipe the earlier ones.
 	 */
 	public void 多线程_福利翻页$取网页源码2完毕(String 源码) {
+福利翻页中 = false;
 if (!源码.equals("")) {
 	String[] 数据数组;
     String HTML文本;
@@ -921,7 +935,8 @@ if (!源码.equals("")) {
 	 * items and 8 visible it fires at first index 22.
 	 */
 	public void 高级列表框_最新$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !最新翻页中) {
+	最新翻页中 = true;
 	// The page number is kept as text and advanced through the variant add, for example "1"
 	// becomes "2". It is advanced before the address is built, so the request is for the next
 	// page.
@@ -936,7 +951,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 }
 
 	public void 高级列表框_电视剧$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !电视剧翻页中) {
+	电视剧翻页中 = true;
 	电视剧分页 = StringVariant.getStringVariant(电视剧分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	电视剧类型 = 电视剧类型1+"-pg-"+电视剧分页+电视剧类型2;
@@ -946,7 +962,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 }
 
 	public void 高级列表框_电影$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !电影翻页中) {
+	电影翻页中 = true;
 	电影分页 = StringVariant.getStringVariant(电影分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	多线程_电影.开始取网页源码2(电影类型1+"-pg-"+电影分页+电影类型2,"UTF-8");
@@ -955,7 +972,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 }
 
 	public void 高级列表框_综艺$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !综艺翻页中) {
+	综艺翻页中 = true;
 	综艺分页 = StringVariant.getStringVariant(综艺分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	多线程_综艺.开始取网页源码2(综艺类型1+"-pg-"+综艺分页+综艺类型2,"UTF-8");
@@ -964,7 +982,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 }
 
 	public void 高级列表框_动漫$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !动漫翻页中) {
+	动漫翻页中 = true;
 	动漫分页 = StringVariant.getStringVariant(动漫分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	多线程_动漫.开始取网页源码2(动漫类型1+"-pg-"+动漫分页+动漫类型2,"UTF-8");
@@ -973,7 +992,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 }
 
 	public void 高级列表框_伦理$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !伦理翻页中) {
+	伦理翻页中 = true;
 	伦理分页 = StringVariant.getStringVariant(伦理分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	多线程_伦理.开始取网页源码2(伦理类型1+"-pg-"+伦理分页+伦理类型2,"UTF-8");
@@ -986,7 +1006,8 @@ if (首个可见项目索引==所有项目总数-可见项目总数) {
 	 * last category tab stored in 福利类型1.
 	 */
 	public void 高级列表框_福利$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-if (首个可见项目索引==所有项目总数-可见项目总数) {
+if (首个可见项目索引==所有项目总数-可见项目总数 && !福利翻页中) {
+	福利翻页中 = true;
 	福利分页 = StringVariant.getStringVariant(福利分页).add(ByteVariant.getByteVariant((byte) 1)).getString();
 	ok弹出提示1.弹出("正在刷新中,请稍后",0,5);
 	// Goes through 多线程_福利翻页 so the result is appended. 多线程_福利 would empty the box first.
