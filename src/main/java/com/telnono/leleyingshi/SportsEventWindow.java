@@ -72,6 +72,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 	@SimpleDataElement
 	public int 页数 = 1;
+	private boolean 正在加载下一页 = false;
 	@SimpleDataElement
 	public String[] 分类 = new String[6];
 	@SimpleDataElement
@@ -327,6 +328,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	 * over clear the list and reset 页数 to 1 before fetching.
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码) {
+		正在加载下一页 = false;
 		String[] 全部数据数组;
 		String 地址;
 		String 图片;
@@ -430,7 +432,8 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	public void 图片列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// Fires once the last item is in view. With 40 items and 6 visible, any first visible
 		// index of 34 or more triggers the next page.
-		if (首个可见项目索引 >= 所有项目总数 - 可见项目总数) {
+		if (!正在加载下一页 && 首个可见项目索引 >= 所有项目总数 - 可见项目总数) {
+			正在加载下一页 = true;
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
@@ -488,7 +491,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
 		if (!链接.equals("")) {
-			多线程1.开始取网页源码2(链接, "UTF-8");
+			多线程1.开始取网页源码2(链接 + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
 		} else {
 			链接 = "http://zhibo.sogou.com/simpleThumbs.whtml?c=5&sc=0&filetype=json&p=";
 			多线程1.开始取网页源码2(链接 + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
