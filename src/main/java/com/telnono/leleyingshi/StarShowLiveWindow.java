@@ -74,6 +74,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
     public String 链接 ="";
     @SimpleDataElement
     public boolean 全局_置是否重载页面 =true ;
+    private boolean 正在加载 =false;
 
     /**
      * This switches to whichever window is stored under the name in CommonModule.窗口_直播星秀_来源标记. The
@@ -153,6 +154,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
         页数=1;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
+        正在加载=true;
         // A non-empty 链接 is requested exactly as stored, with no page number appended. An empty
         // one is replaced by the default channel URL, and page 1 is appended to it.
         if(!链接.equals("")){
@@ -202,6 +204,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
      * newly chosen category.
      */
     public void ok新Tab特效1$项目被点击(int 项目索引) {
+        正在加载=true;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         if(项目索引==0){
@@ -328,6 +331,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
             // takes its slot.
             图片列表框_列表.置项目副标题(图片列表框_列表.取项目数()-1,"["+otherplatform+"]" +"-" + "[" +otherzhubo+"]"+"-"+ "["+otherpeople+"]");
                 }
+       正在加载=false;
        u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
     }
@@ -354,14 +358,15 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The condition holds once the last item is on screen. For example, with 40 items and 6
+     * The condition holds once the last item is on screen and no fetch is pending. For example, with 40 items and 6
      * visible, scrolling until item 34 is first requests page 2. It also holds for an empty list,
      * because the right side is then negative.
      */
-    public void 图片列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {if(首个可见项目索引>=所有项目总数-可见项目总数){
+    public void 图片列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {if(首个可见项目索引>=所有项目总数-可见项目总数&&!正在加载){
         // 页数 is appended to 链接 as pageNo. With pageSize=40, page n holds items 40(n-1)+1 to 40n,
         // so page 3 covers items 81–120.
         页数++;
+        正在加载=true;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         多线程1.开始取网页源码2(链接+u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");}
@@ -413,10 +418,11 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
         页数=1;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
-        // This uses the same rule as in 创建完毕: a stored 链接 is fetched as is, and an empty one
+        正在加载=true;
+        // A stored 链接 is fetched with page 1 appended, and an empty one
         // becomes the default URL plus page 1.
         if(!链接.equals("")){
-            多线程1.开始取网页源码2(链接,"UTF-8");}else{链接="http://zhibo.sogou.com/web/scContent.whtml?channel=2&sc=0&pageSize=40&pageNo=";
+            多线程1.开始取网页源码2(链接+u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");}else{链接="http://zhibo.sogou.com/web/scContent.whtml?channel=2&sc=0&pageSize=40&pageNo=";
             多线程1.开始取网页源码2(链接+u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
         }
 
