@@ -93,7 +93,9 @@ public class WebPage2Window extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		// The 载入完毕 and 载入失败 handlers close this dialog. It is cancelable, so the user can also
 		// dismiss it.
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
+		if (全局_置是否重载页面) {
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
+		}
 		标签1.标题(CommonModule.视频名字集数 + "-乐乐影视");
 		// Only the tags "直播" and "电视" write a play record. Any other tag records nothing.
 		if (CommonModule.收藏频道标记.equals("直播")) {
