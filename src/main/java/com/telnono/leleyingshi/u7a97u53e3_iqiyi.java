@@ -229,8 +229,9 @@ String 链接片段11=链接片段10+视频筛选类_电影.取每行项目参�
  * 全局_是否筛选 is normally false here, so the results are appended rather than replacing the list.
  */
 public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) {
-if (首个可见项目索引==(所有项目总数-可见项目总数)) {
+if (首个可见项目索引==(所有项目总数-可见项目总数) && !全局_翻页加载中) {
 是否数据加载中(true);
+全局_翻页加载中=true;
 // The page number only ever grows here. Only 开始处理视频数据 resets it to 1.
 全局_页码=全局_页码 + (byte) 1;
 多线程_获取视频数据.开始取网页源码2(全局_链接头部+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码)+全局_链接尾部,"UTF-8");
@@ -269,6 +270,7 @@ public int 全局_频道索引 = 0;
 public boolean 全局_是否筛选 ;
 @SimpleDataElement
 public int 全局_页码 ;
+private boolean 全局_翻页加载中;
 @SimpleDataElement
 public String 全局_置网页模式 = "";
 @SimpleDataElement
@@ -313,6 +315,7 @@ if(全局_是否筛选) {
 u5bf9u8bddu6846u7c7b.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
 }
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
+全局_翻页加载中=false;
 }
 //时钟_置视频现行选中项
 public void 时钟_置视频现行选中项$周期事件() {
