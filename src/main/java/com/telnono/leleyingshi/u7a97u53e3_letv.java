@@ -80,6 +80,7 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl{
 	@SimpleDataElement public int 全局_频道索引 = 0;
 	@SimpleDataElement public boolean 全局_是否筛选;
 	@SimpleDataElement public int 全局_页码;
+	private boolean 正在加载下一页 = false;
 	@SimpleDataElement public String 全局_置网页模式 = "";
 	@SimpleDataElement public String 全局_链接头部 = "";
 	@SimpleDataElement public String 全局_链接头部1 = "";
@@ -253,6 +254,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 
 	//获取正加载的视频数据 开始
 	public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+		正在加载下一页 = false;
 		// An empty page source is treated as "no results" and shown to the user. The progress
 		// dialog below is closed on both paths.
 		if (源码.equals("")==false) {//判断网页源码是否为空，即是否正确返回
@@ -292,7 +294,8 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 	public void 图片列表框1$表项被滚动(int 第一个项目索引, int 可见项数, int 项目数) {
 		// Fires only when the last row is fully in view: with 30 items and 9 visible, the first
 		// visible index must equal exactly 21.
-		if (第一个项目索引==项目数-可见项数) {
+		if (!正在加载下一页 && 项目数>可见项数 && 第一个项目索引==项目数-可见项数) {
+			正在加载下一页 = true;
 			是否数据加载中(true);
 			全局_页码=全局_页码+(((byte)(1)));
 			// Later pages come from 全局_链接头部1, which ends in a page parameter and takes no tail.
@@ -309,6 +312,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 
 	//获取滚动后的视频数据 开始
 	public void 多线程_获取视频数据分页$取网页源码2完毕(String 源码) {
+		正在加载下一页 = false;
 		if (源码.equals("")==false) {//判断网页源码是否为空，即是否正确返回
 			// The paged response is split on the "global_id" … "charge_type" markers. Each chunk
 			// holds one entry's name, aid and poster fields.
