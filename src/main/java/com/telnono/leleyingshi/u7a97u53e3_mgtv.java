@@ -72,6 +72,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 全局_页码;
+    private boolean 全局_页面请求中;
     @SimpleDataElement
     public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
     @SimpleDataElement
@@ -254,6 +255,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         String 链接URL;
         // Page 1 gives head + "1" + tail. Scrolled loads change only the middle number.
         链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部;
+        全局_页面请求中 = true;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
 
@@ -314,6 +316,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         全局_频道标记 = 频道标记;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+        全局_页面请求中 = true;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
 
@@ -357,6 +360,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         String 图片;
         int 计次;
 
+        全局_页面请求中 = false;
         if (!源码.equals("")) {
             计次 = 0;
             // Each segment cut between the item class marker and "</li>" becomes one grid entry.
@@ -397,7 +401,8 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // True when the last item is visible. For example, with 30 items and 9 visible, it fires
         // when the first visible index is 21.
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !全局_页面请求中) {
+            全局_页面请求中 = true;
             是否数据加载中(true);
             // The page number is raised before the fetch, so the request is for the next page. The
             // result is appended because 全局_是否筛选 is false by then.
