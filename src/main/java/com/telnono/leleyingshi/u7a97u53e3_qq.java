@@ -325,6 +325,8 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 
 	public void 多线程_获取视频数据$取网页源码2完毕(String content) {
 
+		正在加载分页 = false;
+
 		// An empty response is treated as no results and adds nothing to the list.
 		if (!content.equals("")) {
 
@@ -381,10 +383,11 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 
 		// Fires once the first visible item index equals total minus visible, meaning the last row
 		// is on screen. For example, with 60 items and 12 visible, it fires at firstId 48. It
-		// fires every time that scroll position is reported, and each firing advances the offset
-		// again.
-		if (firstId == allIds - visibleIds) {
+		// fires every time that scroll position is reported, but a further page is requested only
+		// after the previous one has arrived.
+		if (firstId == allIds - visibleIds && !正在加载分页) {
 
+			正在加载分页 = true;
 			是否数据加载中(true);
 
 			// The offset advances in steps of 30 per request. On the starting URL the sequence is
@@ -560,6 +563,8 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	public boolean 全局_是否筛选;
 	@SimpleDataElement
 	public int 全局_页码;
+
+	private boolean 正在加载分页;
 
 	@SimpleDataElement
 	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
