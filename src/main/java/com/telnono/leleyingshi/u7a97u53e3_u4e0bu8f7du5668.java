@@ -221,6 +221,9 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
           标签_任务1.标题("下载任务一");
           下载器1.取消下载(任务ID1);
           u6587u4ef6u64cdu4f5c.删除文件(保存地址1+文件名1);
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1",StringVariant.getStringVariant(""));
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1文件名",StringVariant.getStringVariant(""));
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务1保存地址",StringVariant.getStringVariant(""));
         }else {//重新
           下载器1.取消下载(任务ID1);
           任务ID1 =下载器1.开始下载(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务1").getString(),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务1保存地址").getString()+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务1文件名").getString());
@@ -249,6 +252,9 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
           标签_任务2.标题("下载任务二");
           下载器1.取消下载(任务ID2);
           u6587u4ef6u64cdu4f5c.删除文件(保存地址2+文件名2);
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2",StringVariant.getStringVariant(""));
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2文件名",StringVariant.getStringVariant(""));
+          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载任务2保存地址",StringVariant.getStringVariant(""));
         }else {//重新
           下载器1.取消下载(任务ID2);
           任务ID2 =下载器1.开始下载(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务2").getString(),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务2保存地址").getString()+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载任务2文件名").getString());
