@@ -221,6 +221,9 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 			
 	@SimpleDataElement
 	 public String 下载配置 = "";
+
+	// 0 idle, 1 initial-config download running, 2 downloaded, 3 delay ended before the download
+	private int 初始配置状态 = 0;
 	
     @SimpleDataElement 
      public String 兑奖开关 ="";
@@ -927,6 +930,13 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("配置下载失败,请检查网络或者联系客服");
 			}
+			if (初始配置状态 == 1 || 初始配置状态 == 3) {
+				boolean 延时已到 = 初始配置状态 == 3;
+				初始配置状态 = 源码.equals("") ? 0 : 2;
+				if (延时已到 && 初始配置状态 == 2) {
+					图片框_延时$开启特效完毕();
+				}
+			}
 			
 	   }
 	
@@ -985,6 +995,7 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 
         if (0 == u5bf9u8bddu6846u7c7b.信息框2( "警告！！" , "点击确定将初始化配置文件,您之前的设置将丢失！" , "确定" , "取消")) {
 
+            初始配置状态 = 1;
             多线程_取文件内容.开始取网页源码2(CommonModule.APP域名 + "/dl/admin.txt", "UTF-8");
             u5bf9u8bddu6846u7c7b.显示进度对话框("初始化配置中...");
             // 特效只用作延时，结束后再写出并上传
@@ -993,7 +1004,15 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 
     }
     public void 图片框_延时$开启特效完毕() {
+        if (初始配置状态 == 1) {
+            初始配置状态 = 3;
+            return;
+        }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if (初始配置状态 != 2) {
+            return;
+        }
+        初始配置状态 = 0;
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乐乐影视/admin.txt",编辑框_修改.内容(),"UTF-8");
         上传器2.置参数("save_path", "./" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.代理管理地址,"/dl/","admin.txt"));
         上传器2.置参数("save_name", "admin.txt");
