@@ -180,6 +180,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
         // Only the first button, "确定", goes on to the download. Cancelling leaves every shared
         // download field untouched.
         if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("即将下载文件","文件地址："+文件地址,"确定","取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            文件后缀 = "";
             // 对文件地址判断后缀
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件地址, ".mp3", ConvHelpers.string2integer("0"))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 文件后缀 = ".mp3";
