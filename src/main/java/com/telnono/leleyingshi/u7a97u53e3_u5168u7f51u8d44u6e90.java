@@ -133,6 +133,10 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程2;
+    /**
+     * True while a 多线程2 next-page request is outstanding.
+     */
+    private boolean 正在翻页 = false;
 
     /**
      * Startup sequence: build the category tabs, configure the thumbnail list, then load the
@@ -470,6 +474,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      * Uses the same markers as 多线程1's handler, because next pages share the category list layout.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
+        正在翻页 = false;
         if (!源码.equals("")) {
             String 头部;
             头部 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"list_vod\">", "<div class=\"uipages\"");
@@ -586,13 +591,14 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         // with nothing visible also passes the bottom test below, since 0 == 0 - 0.
         if (!当前栏目.equals("http://www.yy6090.org/")) {
             // 这个条件为真表示已经滚动到了列表的最后
-            if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页) {
                 // Worked example: after a category tab resets 当前分页 to 1, the first bottom-of-list
                 // event requests 当前栏目 + "2" + ".html", the next one "3", and so on.
                 当前分页 = IntegerVariant.getIntegerVariant(当前分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 ok弹出提示1.弹出("正在刷新中,请稍后", 0, 5);
                 // This goes through 多线程2, whose handler appends without clearing, so each fetched
                 // page is added after the earlier ones.
+                正在翻页 = true;
                 多线程2.开始取网页源码2(当前栏目 + Integer.toString(当前分页) + ".html", "UTF-8");
             }
         }
