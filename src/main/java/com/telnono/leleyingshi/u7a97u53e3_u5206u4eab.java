@@ -260,6 +260,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 图片框_刷新.被单击 (重新同步积分)
     public void 图片框_刷新$被单击() {
+        多线程_取源码.开始取网页源码2(CommonModule.分享地址, "UTF-8");
         MySQL数据库1.连接数据库(CommonModule.中间件地址, CommonModule.数据库地址, "", "", CommonModule.数据库名);
         图片框_刷新.开启特效(1, 1000, false);
     }
