@@ -106,11 +106,11 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         // coming back to this window keeps the X5 page as it was instead of loading 解析_视频地址 again.
         if(全局_置是否重载页面){
             腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
+            // This progress dialog stays up until the X5 browser reports 载入完毕 or 载入失败; both handlers
+            // close it.
+            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
         }
-        // This progress dialog stays up until the X5 browser reports 载入完毕 or 载入失败; both handlers
-        // close it.
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
 
         标签1.标题(CommonModule.视频名字集数+"-乐乐影视");
         // The address is read right after 跳转 is requested, and the play-record methods below read
