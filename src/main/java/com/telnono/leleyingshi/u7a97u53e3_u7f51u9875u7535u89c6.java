@@ -384,8 +384,10 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
 
       // 载入完毕 or 载入失败 closes this dialog. It is made cancellable first so the user can also dismiss
       // it.
-      u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-      u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
+      if(this.全局_置是否重载页面) {
+         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载请耐心等待......");
+      }
       this.标签1.标题(CommonModule.视频名字集数 + "-乐乐影视");
       // The address is read right after 跳转, and the record methods below read it again.
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
@@ -419,13 +421,14 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
       boolean 屏蔽 = parameter.get();
       // 4 为返回键
       if(键代码 == 4) {
-         // A hidden 浏览框1 means the X5 view is showing. If the X5 view can go back, it is hidden to
-         // reveal 浏览框1 and 后退 is not called on it. Otherwise the window is left.
+         // A hidden 浏览框1 means the X5 view is showing. If the X5 view can go back, it steps back
+         // and stays shown. Otherwise the window is left.
          if(!this.浏览框1.可视()) {
             this.浏览框1.可视(true);
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("");
             if(this.腾讯X5内核浏览器1.可否后退()) {
-               this.腾讯X5内核浏览器1.可视(false);
+               this.浏览框1.可视(false);
+               this.腾讯X5内核浏览器1.后退();
             } else {
                this.返回();
             }
