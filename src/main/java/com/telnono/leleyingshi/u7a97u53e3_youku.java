@@ -78,6 +78,8 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 全局_页码;
 
+    private boolean 全局_是否请求中;
+
     @SimpleDataElement
     public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
 
@@ -280,6 +282,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         全局_链接头部 = "http://list.youku.com/category/show/c_97_s_1_d_1_p_";
         全局_链接尾部 = ".html";
         String 头部链接 = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+        全局_是否请求中 = true;
         String 链接URL = 头部链接 + 全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
@@ -326,6 +329,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         创世_窗口叠加1.取消叠加(this, (u7a97u53e3Impl) 子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         全局_是否筛选 = true;
+        全局_是否请求中 = true;
         全局_频道标记 = 频道标记;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
@@ -417,6 +421,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
         }
+        全局_是否请求中 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
@@ -426,8 +431,9 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
      * and appended.
      */
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数)
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !全局_是否请求中)
         {
+            全局_是否请求中 = true;
             是否数据加载中(true);
             全局_页码 = 全局_页码 + 1;
             多线程_获取视频数据.开始取网页源码2(全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
