@@ -64,12 +64,18 @@ public class 窗口_陪聊机器 extends u7a97u53e3Impl {
     public void 多线程_管理$取网页源码2完毕(String 参数_源码) {
 
         // Nested lookup: first the <ADMIN10000> block, then the entry between "100019={" and "};".
-        // Unlike the agent handler, this one has no fallback when a key is missing.
+        // When a key is missing, the default set in 创建完毕 is kept.
         String str=u6587u672cu64cdu4f5c.取指定文本2(参数_源码,"<ADMIN10000>","</ADMIN10000>");
         str=u6587u672cu64cdu4f5c.取指定文本2(str,"100019={","};");
 
-        淘宝网址 =u6587u672cu64cdu4f5c.取指定文本2(str,"淘宝网址=\"","\"");
-        拼多多网址=u6587u672cu64cdu4f5c.取指定文本2(str,"拼多多网址=\"","\"");
+        String 淘宝值 =u6587u672cu64cdu4f5c.取指定文本2(str,"淘宝网址=\"","\"");
+        String 拼多多值=u6587u672cu64cdu4f5c.取指定文本2(str,"拼多多网址=\"","\"");
+        if(!淘宝值.equals("")){
+            淘宝网址 =淘宝值;
+        }
+        if(!拼多多值.equals("")){
+            拼多多网址=拼多多值;
+        }
 
 
     }
