@@ -74,6 +74,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 	public u591au7ebfu7a0b 多线程5;
 	@SimpleDataElement
 	public int 页数 = 1;
+	private boolean 正在加载下一页 = false;
 	/**
 	 * Sized 6 here but replaced at creation by a four-entry split, whose indices 0 to 3 are the
 	 * ones handled in ok新Tab特效1$项目被点击.
@@ -405,6 +406,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
+		正在加载下一页 = false;
 
 		// 按条目分割返回的数据
 		String[] 全部数据数组;
@@ -555,7 +557,8 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 			int 所有项目总数// all_items:表项的总个数，列表将根据这个个数滚动
 	) {
 		// 如果 首个可见项目索引>= 所有项目总数-可见项目总数 则
-		if (首个可见项目索引 >= (所有项目总数 - 可见项目总数)) {
+		if (!正在加载下一页 && 首个可见项目索引 >= (所有项目总数 - 可见项目总数)) {
+			正在加载下一页 = true;
 			// 置页数=页数+ 1
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
 			// 设置进度对话框可取消的
@@ -633,7 +636,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 		// 如果 链接<> “” 则
 		if (!(链接.equals(""))) {
 			// 开始取网页源码
-			多线程1.开始取网页源码2(链接, "UTF-8");// 配置属性时要注意选取相应的编码
+			多线程1.开始取网页源码2(链接 + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");// 配置属性时要注意选取相应的编码
 		} else {
 			链接 = "http://zhibo.sogou.com/simpleThumbs.whtml?c=4&sc=0&filetype=json&p=";
 			// 开始取网页源码
