@@ -4,10 +4,12 @@ import static com.telnono.leleyingshi.ListAndTabTaps.*;
 import static com.telnono.leleyingshi.LiveTaps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.After;
@@ -107,6 +109,7 @@ public class LiveRoomsTest {
         assertTrue(count(s.图片列表框1, 3));
         // the page after the last one is empty
         assertTrue(until(() -> ShadowToast.showedToast("加载失败,请检查网络是否正常")));
+        assertNull(u5bf9u8bddu6846u7c7b.shownDialog());
         assertEquals("[虎牙]美食探店", s.图片列表框1.取项目标题(0));
         assertEquals("[美食]-[吃货]-[3000]", s.图片列表框1.取项目副标题(0));
         assertEquals("[虎牙]夜宵", s.图片列表框1.取项目标题(2));
@@ -131,6 +134,9 @@ public class LiveRoomsTest {
         assertEquals("[离线]-[人气:12]", b.图片列表框_列表.取项目副标题(1));
         tapTab(b.ok新Tab特效1, 2);
         assertTrue(until(() -> b.图片列表框_列表.取项目标题(0).equals("颜值担当")));
+        // refresh reloads the chosen category from its first page
+        click(b.图片框_刷新);
+        assertTrue(until(() -> b.图片列表框_列表.取项目数() > 0 && b.图片列表框_列表.取项目标题(0).equals("颜值担当")));
         opensWebPage1(b.图片列表框_列表, 0, "https://www.huya.com/890?");
         assertEquals("直播", CommonModule.收藏频道标记);
         pressBack();
@@ -188,6 +194,12 @@ public class LiveRoomsTest {
         item(g.图片列表框_列表1, 0);
         await("窗口_网页1");
         assertTrue(webPage1().matches("https://www.huya.com/71[1-4]\\?"));
+        pressBack();
+        await("窗口_游戏直播");
+        // refresh goes back to the recommended list
+        click(g.图片框_刷新);
+        assertFalse(g.图片列表框_列表1.可视());
+        assertTrue(count(g.图片列表框_列表, 2));
     }
 
     @Test
