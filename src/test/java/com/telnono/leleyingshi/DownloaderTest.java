@@ -98,6 +98,11 @@ public class DownloaderTest {
         assertEquals(SIZE, new File(appFolder(), "乐乐影视.apk").length());
         assertEquals(100, progress(d.进度条1));
         assertEquals("", StartFlows.setting("下载任务1"));
+        // deleting the failed task in slot 2 forgets it, so the next start does not resume it
+        StartFlows.answer(0);
+        click(d.按钮2);
+        assertEquals("开始下载", text(d.按钮2));
+        assertEquals("", StartFlows.setting("下载任务2"));
     }
 
     @Test
