@@ -103,6 +103,15 @@ public class AgentSettingsTest {
         u7a97u53e3_u4ee3u7406u8bbeu7f6e settings = AgentRun.openRow(centre, 0, "窗口_代理设置");
         assertTrue(ProgramRun.runUntil(() -> ListAndTabTaps.text(settings.编辑框_首页公告).equals("060001代理为您服务"), 5000));
 
+        // with the template out of reach, nothing is uploaded and no success is told
+        String domain = CommonModule.APP域名;
+        CommonModule.APP域名 = "http://none.videoapp.example";
+        ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        ListAndTabTaps.click(settings.按钮_初始配置);
+        assertFalse(ProgramRun.runUntil(() -> ShadowToast.showedToast("初始化配置成功,请按照说明进行修改吧"), 4000));
+        assertEquals("配置下载失败,请检查网络或者联系客服", ShadowToast.getTextOfLatestToast());
+        CommonModule.APP域名 = domain;
+
         ListAndTabTaps.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         ListAndTabTaps.click(settings.按钮_初始配置);
         assertTrue(ProgramRun.runUntil(() -> "初始化配置成功,请按照说明进行修改吧".equals(ShadowToast.getTextOfLatestToast()), 8000));
