@@ -109,6 +109,20 @@ public class ShareTest {
     }
 
     @Test
+    public void refreshFetchesTheShareConfigAgainAfterItFailed() throws Exception {
+        UserCentreRun.startToHome();
+        UserCentreRun.setPoints(UserCentreRun.user(), 3);
+        String address = CommonModule.分享地址;
+        CommonModule.分享地址 = address.replace("share.txt", "none.txt");
+        UserCentreRun.clickItem(UserCentreRun.openMyWindow().高级列表框1, 4);
+        u7a97u53e3_u5206u4eab share = ListAndTabTaps.window("窗口_分享");
+        assertTrue(ProgramRun.runUntil(() -> ShadowToast.showedToast("生成链接失败了~请点击右上角刷新图标试试"), 5000));
+        CommonModule.分享地址 = address;
+        click(share.图片框_刷新);
+        assertTrue(ProgramRun.runUntil(() -> text(share.滚动标签1).equals("分享好友赚积分，积分兑换授权天数"), 5000));
+    }
+
+    @Test
     public void shareAsQrCodeShowsTheLinkSavesThePosterAndSharesIt() throws Exception {
         Activity activity = UserCentreRun.startToHome();
         u7a97u53e3_u5206u4eab share = openShare(3);
