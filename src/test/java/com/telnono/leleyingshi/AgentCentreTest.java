@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 1: the agent centre 窗口_代理: agent number, level, the seven rows behind their gates. */
+/** The agent centre 窗口_代理: agent number, level, the seven rows behind their gates. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentCentreTest {
     private AppServer server;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 6: the demo gallery 窗口_代理展示 (from dl/peizhi.txt) and the image host page 窗口_代理图床. */
+/** The demo gallery 窗口_代理展示 (from dl/peizhi.txt) and the image host page 窗口_代理图床. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentPagesTest {
     private AppServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 2: the agent app configuration 窗口_代理设置, for agent 060001 whose admin file is on the app's server. */
+/** The agent app configuration 窗口_代理设置, for agent 060001 whose admin file is on the app's server. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentSettingsTest {
     private static final String ADMIN = "http://v.videoapp.example/dl/060001/admin.txt";

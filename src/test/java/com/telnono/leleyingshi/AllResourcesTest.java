@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
-/** Job 7: 全网资源, reached by the bottom bar's 影视 tab and 窗口_影视's tab strip. */
+/** 全网资源, reached by the bottom bar's 影视 tab and 窗口_影视's tab strip. */
 @RunWith(RobolectricTestRunner.class)
 public class AllResourcesTest {
     private static AppServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 5: 精选大片 (FeaturedMoviesWindow), reached by the bottom bar's 影视 tab and 窗口_影视's tab strip. */
+/** 精选大片 (FeaturedMoviesWindow), reached by the bottom bar's 影视 tab and 窗口_影视's tab strip. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedMoviesTest {
     private static AppServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 3: the licence-code generator 窗口_单机码, reached by a VIP agent (this device is in vipdaili.txt). */
+/** The licence-code generator 窗口_单机码, reached by a VIP agent (this device is in vipdaili.txt). */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceCodeTest {
     private AppServer server;

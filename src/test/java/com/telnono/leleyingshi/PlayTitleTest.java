@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 3: a title played through CommonModule.初始化视频相关信息, 窗口_视频剧集类 and 窗口_PLAYER. */
+/** A title played through CommonModule.初始化视频相关信息, 窗口_视频剧集类 and 窗口_PLAYER. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTitleTest {
     private static AppServer server;

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * Job 6: 抢先 (PreviewWindow) on 投屏资源网址, reached by the bottom bar's 影视 tab and 窗口_影视's tab strip.
- * 窗口_首页 fills 投屏资源网址 from the management file (another issue); until then the test sets it.
+ * 抢先 (PreviewWindow) on 投屏资源网址, reached by the bottom bar's 影视 tab and 窗口_影视's tab strip.
+ * 窗口_首页 fills 投屏资源网址 from the management file; the test points it at its own pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {

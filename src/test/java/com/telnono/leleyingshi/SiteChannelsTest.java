@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 1: the site channels 窗口_qq, 窗口_youku, 窗口_iqiyi, 窗口_mgtv and 窗口_letv, reached from 窗口_导航2 by 窗口_sohu's tabs. */
+/** The site channels 窗口_qq, 窗口_youku, 窗口_iqiyi, 窗口_mgtv and 窗口_letv, reached from 窗口_导航2 by 窗口_sohu's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteChannelsTest {
     private static AppServer server;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Job 4: 窗口_sohu under the site tab strip, and the site channels' search page 窗口_搜索1. */
+/** 窗口_sohu under the site tab strip, and the site channels' search page 窗口_搜索1. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteSearchTest {
     private static AppServer server;

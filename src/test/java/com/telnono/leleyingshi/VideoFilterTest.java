@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
-/** Job 2: the filter 窗口_视频筛选类 laid over a site channel, and the filtered lists it makes the sites load. */
+/** The filter 窗口_视频筛选类 laid over a site channel, and the filtered lists it makes the sites load. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFilterTest {
     private static AppServer server;
