@@ -111,12 +111,12 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     public void 窗口_直播影院$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
         // The block flag is read and written back unchanged, so this handler never swallows the
         // key.
-        boolean bypassKeyEvent = 屏蔽参数.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the Android back key code.
         if(键代码 == 4) {
             返回();
         }
-        屏蔽参数.set(bypassKeyEvent);
+        屏蔽参数.set(屏蔽);
     }
     //添加底部菜单栏
     public void 添加底部菜单栏(){
@@ -195,7 +195,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     }
 
     public void 编辑框1$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
-        boolean bypassKeyEvent = 屏蔽参数.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 66 is the Android enter key code, so pressing enter runs the same search as the two
         // search buttons.
         if(键代码 == 66) {
@@ -213,7 +213,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索")));
             }
         }
-        屏蔽参数.set(bypassKeyEvent);
+        屏蔽参数.set(屏蔽);
     }
 
     /**

@@ -652,15 +652,15 @@ public void 返回(){
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_精选大片_来源标记));
 }
 
-public void 窗口_精选大片$按下某键(int 代码,BooleanReferenceParameter 按其他键) {
+public void 窗口_精选大片$按下某键(int 代码,BooleanReferenceParameter 屏蔽参数) {
 
 // The flag is written back exactly as read. This handler never changes whether the key goes on to
 // other handling.
-boolean 屏蔽 = 按其他键.get();
+boolean 屏蔽 = 屏蔽参数.get();
 if( 代码 == 4 ){//判断按键--返回键
 返回();
 }
-按其他键.set(屏蔽);
+屏蔽参数.set(屏蔽);
 }
 
 /**
@@ -758,9 +758,9 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
  * Enter runs the same search as the search image and the 搜索 label. The flag is written back
  * unchanged.
  */
-public void 编辑框1$按下某键(int 代码,BooleanReferenceParameter 按其他键) {
+public void 编辑框1$按下某键(int 代码,BooleanReferenceParameter 屏蔽参数) {
 
-boolean 屏蔽 = 按其他键.get();
+boolean 屏蔽 = 屏蔽参数.get();
 if( 代码 == 66 ){//判断按键--回车键
 if(编辑框1.内容().equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
@@ -773,7 +773,7 @@ u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
 }
-按其他键.set(屏蔽);
+屏蔽参数.set(屏蔽);
 }
 
 /**

@@ -70,17 +70,17 @@ public class ImageHostWindow extends u7a97u53e3Impl {
 	/**
 	 * 按下某键事件
 	 */
-	public void 窗口_代理图床$按下某键(int keyCode, BooleanReferenceParameter eventProcessing) {
+	public void 窗口_代理图床$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		// The flag is saved and written back unchanged, so nothing 返回() does alters it. The key
 		// event is consumed only if it already was.
-		boolean eventProcessing_原值 = eventProcessing.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 
 		// 4 is Android's back key code.
 		if (keyCode == 4) {
 			返回();
 		}
 
-		eventProcessing.set(eventProcessing_原值);
+		屏蔽参数.set(屏蔽);
 
 	}
 

@@ -648,14 +648,14 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播收藏_来源标记));
 	}
 
-	public void 窗口_直播收藏$按下某键(int 键码, BooleanReferenceParameter parameter) {
+	public void 窗口_直播收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		// The incoming flag is written back unchanged, so this handler never alters whether the
 		// key is blocked.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key.
 		if (键码 == 4) {
 			返回();
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 }

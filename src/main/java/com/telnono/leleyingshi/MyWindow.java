@@ -408,7 +408,7 @@ public class MyWindow extends u7a97u53e3Impl
 	
 	public void 窗口_我的$按下某键(int 键编码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean bRetValRef = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		if (键编码==4) {
 			if (全局_置激活码可视) {
 				置激活码可视(false);
@@ -416,7 +416,7 @@ public class MyWindow extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.返回桌面();
 			}
 		}
-		屏蔽.set(bRetValRef);
+		屏蔽.set(屏蔽值);
 	}
 	
 	public void 初始化项目列表(){

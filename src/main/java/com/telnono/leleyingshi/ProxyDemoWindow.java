@@ -66,17 +66,17 @@ public class ProxyDemoWindow extends u7a97u53e3Impl {
 	/**
 	 * 按下某键事件
 	 */
-	public void 窗口_代理展示$按下某键(int keyCode, BooleanReferenceParameter eventProcessing) {
+	public void 窗口_代理展示$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		// The flag is restored unchanged after 返回(), so the back key (code 4) is not consumed
 		// here.
-		boolean eventProcessing_原值 = eventProcessing.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 
 		if (keyCode == 4) {
 			返回();
 		}
 
 
-		eventProcessing.set(eventProcessing_原值);
+		屏蔽参数.set(屏蔽);
 
 	}
 

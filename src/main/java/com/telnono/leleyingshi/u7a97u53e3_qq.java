@@ -479,13 +479,13 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 
 	}
 
-	public void 窗口_qq$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
+	public void 窗口_qq$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 
 		switch (keyCode)
 
 		{
 
-			// Key code 4 is the Android back key. isBreak is left unchanged.
+			// Key code 4 is the Android back key. 屏蔽参数 is left unchanged.
 			case 4: {
 				返回();
 				break;

@@ -112,12 +112,12 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
     }
 
     /**
-     * The incoming value of parameter is written back unchanged, so this handler never changes
+     * The incoming value of 屏蔽参数 is written back unchanged, so this handler never changes
      * whether the key is blocked. Back steps through browser history first, and leaves the window
      * only when there is none.
      */
-    public void 窗口_积分兑奖$按下某键(int 键码,BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_积分兑奖$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == android.view.KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
@@ -125,7 +125,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
                 返回();
             }
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 腾讯X5内核浏览器1$载入失败(String 载入地址) {

@@ -156,8 +156,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * again and the clipboard cleared. The window is left only when the X5 browser has no history.
      * Otherwise the X5 browser is just hidden, without calling its 后退.
      */
-    public void 窗口_网页3$按下某键(int 键码, BooleanReferenceParameter 参数) {
-        boolean 屏蔽 = 参数.get();
+    public void 窗口_网页3$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键码==4){
             if(浏览框1.可视() == false){
                 浏览框1.可视(true);//显示浏览框
@@ -178,7 +178,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             }
         }
         // The value read at entry is written back unchanged, whichever branch ran.
-        参数.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 图片框_菜单$被单击() {

@@ -415,10 +415,10 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    /**
     * Only the back key (4) is handled.
     */
-   public void 窗口_网页电视$按下某键(int 键代码, BooleanReferenceParameter parameter) {
+   public void 窗口_网页电视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       // 屏蔽 is written back unchanged at the end, so this handler never alters the key's blocking
       // flag.
-      boolean 屏蔽 = parameter.get();
+      boolean 屏蔽 = 屏蔽参数.get();
       // 4 为返回键
       if(键代码 == 4) {
          // A hidden 浏览框1 means the X5 view is showing. If the X5 view can go back, it steps back
@@ -439,7 +439,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
          }
       }
 
-      parameter.set(屏蔽);
+      屏蔽参数.set(屏蔽);
    }
 
    /**

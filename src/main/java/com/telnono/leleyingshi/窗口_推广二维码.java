@@ -315,8 +315,8 @@ public class 窗口_推广二维码 extends u7a97u53e3Impl {
  
 	}
 
-	public void 窗口_推广二维码$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 窗口_推广二维码$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 	    // 4 is the Android back key code.
 	    if (keyCode == 4)
 	    {
@@ -324,7 +324,7 @@ public class 窗口_推广二维码 extends u7a97u53e3Impl {
 	    }
 		// The block flag goes back unchanged, so the back key is still handled in the default way
 		// after 返回 runs.
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 
 	}
 

@@ -89,8 +89,8 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
 
     }
 
-    public void 窗口_更新下载$按下某键(int 键码, BooleanReferenceParameter 参_b_按键屏蔽){
-        boolean os_b_按键屏蔽 = 参_b_按键屏蔽.get();
+    public void 窗口_更新下载$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数){
+        boolean 按键屏蔽 = 屏蔽参数.get();
         if(键码 == 4){
             if(浏览框1.可否后退()){
                 浏览框1.后退();
@@ -98,7 +98,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
                 返回();
             }
         }
-        参_b_按键屏蔽.set(os_b_按键屏蔽);
+        屏蔽参数.set(按键屏蔽);
     }
 //页面载入失败
     public void 浏览框1$载入失败(String 网址){
