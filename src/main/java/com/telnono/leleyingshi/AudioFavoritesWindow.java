@@ -32,6 +32,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * This window lists audio-novel favorites and play records from two database tables. Its tab bar
@@ -482,7 +483,7 @@ public class AudioFavoritesWindow extends u7a97u53e3Impl{
 		switch (keyCode)
 		{
 		// 4 is the Android back key code.
-		case 4: 
+		case KeyEvent.KEYCODE_BACK: 
 			//返回键
 			返回();
 			break;

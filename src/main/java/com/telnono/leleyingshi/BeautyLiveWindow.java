@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window that lists live rooms in a two-column picture list. It fetches one page at a time by
@@ -132,7 +133,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	public void 窗口_美女直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
-		if ( 键码 == 4){
+		if ( 键码 == KeyEvent.KEYCODE_BACK){
 			返回();
 		}
 		屏蔽参数.set(屏蔽);
@@ -222,7 +223,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
-		if ( 键码 == 66){
+		if ( 键码 == KeyEvent.KEYCODE_ENTER){
 			if( 编辑框1.内容().equals("")){
 				u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 			} else{

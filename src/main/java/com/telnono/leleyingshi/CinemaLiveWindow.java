@@ -33,6 +33,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window listing live rooms with two tab bars. The upper bar has nine entries and switches to
@@ -113,7 +114,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         // key.
         boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the Android back key code.
-        if(键代码 == 4) {
+        if(键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         屏蔽参数.set(屏蔽);
@@ -198,7 +199,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         boolean 屏蔽 = 屏蔽参数.get();
         // 66 is the Android enter key code, so pressing enter runs the same search as the two
         // search buttons.
-        if(键代码 == 66) {
+        if(键代码 == KeyEvent.KEYCODE_ENTER) {
             // Only an exactly empty string is rejected; whitespace-only text is passed on as the
             // search term.
             if(编辑框1.内容().equals("")) {

@@ -35,6 +35,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * 电视界面
@@ -242,7 +243,7 @@ public class DsWindow extends u7a97u53e3Impl {
     
     public void 窗口_ds$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean 屏蔽 = handledRef.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         handledRef.set(屏蔽);

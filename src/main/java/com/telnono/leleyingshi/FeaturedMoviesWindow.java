@@ -31,6 +31,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 /**
  * 精选大片窗口
@@ -657,7 +658,7 @@ public void 窗口_精选大片$按下某键(int 代码,BooleanReferenceParamete
 // The flag is written back exactly as read. This handler never changes whether the key goes on to
 // other handling.
 boolean 屏蔽 = 屏蔽参数.get();
-if( 代码 == 4 ){//判断按键--返回键
+if( 代码 == KeyEvent.KEYCODE_BACK ){//判断按键--返回键
 返回();
 }
 屏蔽参数.set(屏蔽);
@@ -761,7 +762,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 public void 编辑框1$按下某键(int 代码,BooleanReferenceParameter 屏蔽参数) {
 
 boolean 屏蔽 = 屏蔽参数.get();
-if( 代码 == 66 ){//判断按键--回车键
+if( 代码 == KeyEvent.KEYCODE_ENTER ){//判断按键--回车键
 if(编辑框1.内容().equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 }else{

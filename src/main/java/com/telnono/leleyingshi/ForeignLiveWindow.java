@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window for the global live tab. It holds a full-screen X5 browser under a title bar and a tab
@@ -172,7 +173,7 @@ public class ForeignLiveWindow extends u7a97u53e3Impl {
 	}
 	public void 窗口_国外直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
 		//---------------事件-按下某键-开始
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			if(腾讯X5内核浏览器1.可否后退()){
                 腾讯X5内核浏览器1.后退();
             } else {

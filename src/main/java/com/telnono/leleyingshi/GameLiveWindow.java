@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class GameLiveWindow extends u7a97u53e3Impl {
@@ -111,7 +112,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 是否屏蔽.get();
         switch (按键代码) {
             // 返回键
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.返回桌面();
                 break;
         }
@@ -586,7 +587,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 是否屏蔽.get();
         switch (按键代码) {
             // 回车键
-            case 66:
+            case KeyEvent.KEYCODE_ENTER:
                 if (编辑框1.内容().equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
                 } else {

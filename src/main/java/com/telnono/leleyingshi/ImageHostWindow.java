@@ -20,6 +20,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Full-screen page that loads CommonModule.APP域名 + "/tc/" in the X5 browser under a title bar. A
@@ -76,7 +77,7 @@ public class ImageHostWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 
 		// 4 is Android's back key code.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 

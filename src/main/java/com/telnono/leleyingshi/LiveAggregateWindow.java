@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class LiveAggregateWindow extends u7a97u53e3Impl {
@@ -49,7 +50,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
         boolean 屏蔽  = L_屏蔽.get();
         // Android key codes 4 (Back) and 3 (Home) are handled alike: the clipboard is set and the
         // app moves to the home screen.
-        if (((I_键码 == 4) || (I_键码 == 3))) {
+        if (((I_键码 == KeyEvent.KEYCODE_BACK) || (I_键码 == 3))) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.淘口令);
             u5e94u7528u64cdu4f5c.返回桌面();
         }
@@ -231,7 +232,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
     public void 编辑框1$按下某键(int I_键码, BooleanReferenceParameter L_屏蔽) {
         boolean 屏蔽  = L_屏蔽.get();
         // 66 为回车键
-        if ((I_键码 == 66)) {
+        if ((I_键码 == KeyEvent.KEYCODE_ENTER)) {
             // An empty box only shows a hint and does not switch windows.
             if ((编辑框1.内容().equals(""))) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");

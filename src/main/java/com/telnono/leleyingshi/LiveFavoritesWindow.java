@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class LiveFavoritesWindow extends u7a97u53e3Impl {
@@ -653,7 +654,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 		// key is blocked.
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 		屏蔽参数.set(屏蔽);

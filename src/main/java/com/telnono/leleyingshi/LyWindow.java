@@ -22,6 +22,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window that shows the "/ly" page of CommonModule.APP域名1 in an X5 browser, with a title bar,
@@ -89,7 +90,7 @@ public class LyWindow extends u7a97u53e3Impl{
         // the key is passed on.
         boolean 屏蔽 = 是否屏蔽.get();
         // 4 = 回退键：浏览器能后退则后退，否则返回来源窗口
-        if (键盘码 == 4) {
+        if (键盘码 == KeyEvent.KEYCODE_BACK) {
             // Page history is used up first, and only then does back leave the window.
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();

@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 //////////用户窗口///////////////
 @SimpleObject
@@ -409,7 +410,7 @@ public class MyWindow extends u7a97u53e3Impl
 	public void 窗口_我的$按下某键(int 键编码, BooleanReferenceParameter 屏蔽)
 	{
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键编码==4) {
+		if (键编码==KeyEvent.KEYCODE_BACK) {
 			if (全局_置激活码可视) {
 				置激活码可视(false);
 			}else{

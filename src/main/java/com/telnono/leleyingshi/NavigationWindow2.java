@@ -34,6 +34,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class NavigationWindow2 extends u7a97u53e3Impl {
@@ -107,7 +108,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
      */
     public void 窗口_导航2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4){ //4=返回键
+        if (键码 == KeyEvent.KEYCODE_BACK){ //4=返回键
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         屏蔽参数.set(屏蔽);

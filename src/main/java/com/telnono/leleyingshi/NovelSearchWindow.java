@@ -27,6 +27,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import android.view.KeyEvent;
 
 /**
  * 小说搜索窗口类
@@ -246,7 +247,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
     public void 窗口_小说搜索$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽按键) {
         // The block flag is passed through unchanged here as well, including for the back key.
         boolean 屏蔽 = 是否屏蔽按键.get();
-        if (键码 == 4) { // 返回键
+        if (键码 == KeyEvent.KEYCODE_BACK) { // 返回键
             返回();
         }
         是否屏蔽按键.set(屏蔽);

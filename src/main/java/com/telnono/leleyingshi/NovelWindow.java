@@ -27,6 +27,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class NovelWindow extends u7a97u53e3Impl {
@@ -173,7 +174,7 @@ public class NovelWindow extends u7a97u53e3Impl {
     public void 窗口_小说$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
 
-        if (keyCode==4) {
+        if (keyCode==KeyEvent.KEYCODE_BACK) {
             返回();
         }
 

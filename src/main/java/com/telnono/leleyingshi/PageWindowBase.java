@@ -13,6 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import android.view.KeyEvent;
 
 /**
  * The plainest page window that the missing windows' callers imply: a title bar over a browser that
@@ -45,7 +46,7 @@ public abstract class PageWindowBase extends u7a97u53e3Impl {
     }
 
     public void 本窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();

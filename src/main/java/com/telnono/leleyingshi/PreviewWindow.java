@@ -33,6 +33,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 /**
  * Window that lists the entries of a remote page in seven list boxes, each fed by its own thread
@@ -296,7 +297,7 @@ okTab特效2.置特效效果时间(300);
 	 */
 	public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 if (true) {
-	if (keyCode==66) {
+	if (keyCode==KeyEvent.KEYCODE_ENTER) {
 		// An empty box only shows a prompt and never opens the search window.
 		if (编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
@@ -1034,7 +1035,7 @@ if (首个可见项目索引==所有项目总数-可见项目总数 && !福利�
 	 */
 	public void 窗口_抢先$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 if (true) {
-	if (keyCode == 4) {
+	if (keyCode == KeyEvent.KEYCODE_BACK) {
 		返回();
 	}
 }

@@ -23,6 +23,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Shows a one-column image list built from CommonModule.APP域名 + "/dl/peizhi.txt". The list is
@@ -71,7 +72,7 @@ public class ProxyDemoWindow extends u7a97u53e3Impl {
 		// here.
 		boolean 屏蔽 = 屏蔽参数.get();
 
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 

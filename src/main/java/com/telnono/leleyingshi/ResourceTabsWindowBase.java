@@ -16,6 +16,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * A window of the resource windows' tab strip (全网资源|影视推荐|磁力资源|抢先片源|精选大片) that shows only
@@ -109,7 +110,7 @@ public abstract class ResourceTabsWindowBase extends u7a97u53e3Impl {
     }
 
     public void 本窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             u7a97u53e3 来源 = u5e94u7528u64cdu4f5c.读取窗口(来源标记());
             u5e94u7528u64cdu4f5c.切换窗口(来源 != null ? 来源 : u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

@@ -33,6 +33,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class StarShowLiveWindow extends u7a97u53e3Impl {
@@ -91,7 +92,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
     /**
      * Key code 4 is the Android back key. Other keys pass through without any action.
      */
-    public void 窗口_直播星秀$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {if(键代码==4){
+    public void 窗口_直播星秀$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {if(键代码==KeyEvent.KEYCODE_BACK){
         返回();}
 
     }
@@ -183,7 +184,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
      * text shows a prompt and stays on this window. Otherwise the text and this window's name are
      * stored for the search window before switching.
      */
-    public void 编辑框1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {if(键代码==66){
+    public void 编辑框1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {if(键代码==KeyEvent.KEYCODE_ENTER){
         if(编辑框1.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
         }else{CommonModule.搜索内容=编辑框1.内容();

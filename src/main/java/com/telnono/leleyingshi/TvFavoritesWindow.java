@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class TvFavoritesWindow extends u7a97u53e3Impl {
@@ -443,7 +444,7 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 	public void 窗口_电视收藏$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
 		boolean 屏蔽 = blockFlag.get();
 		// Key code 4 is the Android back key.
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			返回();
 		}
 		blockFlag.set(屏蔽);

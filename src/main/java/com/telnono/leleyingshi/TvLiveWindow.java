@@ -38,6 +38,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * 窗口_电视直播 - 电视直播窗口
@@ -441,7 +442,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 
 	public void 窗口_电视直播$按下某键(int 按键编码, BooleanReferenceParameter 是否屏蔽系统处理) {
 		boolean 屏蔽 = 是否屏蔽系统处理.get();
-		if (按键编码 == 4) {
+		if (按键编码 == KeyEvent.KEYCODE_BACK) {
 
 			if (进度圈1.可视()) {
 				进度圈1.可视(false);

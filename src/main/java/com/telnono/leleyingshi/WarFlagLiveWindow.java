@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 // ------------------- 窗口_战旗直播 -------------------
 @SimpleObject
@@ -91,8 +92,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
      */
     public void 窗口_战旗直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        int KEYCODE_BACK = 4;
-        if (键码 == KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             String 当前页面类型 = 页面类型;
             if (当前页面类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
                 返回();

@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class WebPage1Window extends u7a97u53e3Impl {
@@ -131,7 +132,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
     public void 窗口_网页1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 
         // Key code 4 is the Android back key. Every other key is ignored here.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // When 浏览框1 is hidden, as it is after 切换完毕, back first shows 浏览框1 and clears the
             // clipboard. It then hides the X5 view only if that view has history to go back to;
             // otherwise it leaves the window.

@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window with a title bar, a five-entry tab strip, a browser and a bottom menu bar. All positions
@@ -129,7 +130,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
     public void 窗口_99$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key; browser history is used up first, and only then does
         // this window hand back to its source.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
             } else {

@@ -27,6 +27,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window with an X5 browser under a title bar and a six-entry tab bar, and four action labels
@@ -190,7 +191,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
         // The block flag is read and written back unchanged, so this handler never alters whether
         // the key is blocked.
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {

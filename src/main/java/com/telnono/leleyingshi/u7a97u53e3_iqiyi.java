@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
@@ -357,7 +358,7 @@ public void 图片列表框1$表项被长按(int 项目索引) {
 //窗口_iqiyi
 public void 窗口_iqiyi$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽=屏蔽参数.get();
-		if (键码==4)  {
+		if (键码==KeyEvent.KEYCODE_BACK)  {
 			返回();
 		}
 		屏蔽参数.set(屏蔽);

@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_jian extends u7a97u53e3Impl {
@@ -90,7 +91,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
     public void 窗口_jian$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key. Browser history is used up first, and only then does
         // the user leave this window.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 检查浏览器是否可以后退
             if (浏览框1.可否后退()) {
                 浏览框1.后退();

@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_lele extends u7a97u53e3Impl {
@@ -153,7 +154,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
             case 1:
                 // Key code 4 is Android's Back key. It walks back through the browser's history
                 // first and leaves this window only when there is no history left.
-                if(键码==4)
+                if(键码==KeyEvent.KEYCODE_BACK)
                 {
                     if (浏览框1.可否后退())
                     {

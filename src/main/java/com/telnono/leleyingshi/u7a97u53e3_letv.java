@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Video list window: a three-column poster grid with TV and movie filter overlays and paging as
@@ -404,7 +405,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 
 	public void 窗口_letv$按下某键(int 键代码, BooleanReferenceParameter 是否处理) {
 		// Key code 4 is the Android back key.
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			返回();
 		}
 	}

@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window that shows a web page in 腾讯X5内核浏览器1 below a title bar, with menu and share icons over the
@@ -81,7 +82,7 @@ public class u7a97u53e3_mh extends u7a97u53e3Impl {
 
     public void 窗口_mh$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {//后退
+        if (键码 == KeyEvent.KEYCODE_BACK) {//后退
             // Back steps through the browser history first. The window is left only when the
             // browser cannot go back any further.
             if (腾讯X5内核浏览器1.可否后退()) {

@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_pdd extends u7a97u53e3Impl {
@@ -77,7 +78,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
      * left does the window go back to its source.
      */
     public void 窗口_pdd$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
             } else {

@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_qiang extends u7a97u53e3Impl {
@@ -142,7 +143,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
         // 事件：按下某键
         boolean block = blockParameter.get();
         // 按下了返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 判断是否可以 返回前一网页
             if (浏览框1.可否后退()) {
                 浏览框1.后退();

@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 
 @SimpleObject
@@ -486,7 +487,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 		{
 
 			// Key code 4 is the Android back key. 屏蔽参数 is left unchanged.
-			case 4: {
+			case KeyEvent.KEYCODE_BACK: {
 				返回();
 				break;
 			}

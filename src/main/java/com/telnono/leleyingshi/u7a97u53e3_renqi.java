@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window showing the coupon page in a web view, with a title bar, a five-entry tab strip and a
@@ -301,7 +302,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	public void 窗口_renqi$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			// Back first walks the browser history. The window is left only when there is no page
 			// to go back to.
 			if(浏览框1.可否后退()){

@@ -31,6 +31,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Web page window with a title bar, a browser and refresh and menu buttons. Links without http or
@@ -119,7 +120,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
         // The block flag is read and written back unchanged, so only the back key's action is
         // changed here.
         boolean 屏蔽 = 屏蔽标记.get();
-        if (键码 == 4) // 键码为(4)，即为返回键
+        if (键码 == KeyEvent.KEYCODE_BACK) // 键码为(4)，即为返回键
         {
             if (浏览框1.可否后退() == true) {
                 浏览框1.后退(); // 浏览框_后退

@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 // 全网资源窗口类
 @SimpleObject
@@ -544,7 +545,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         // 屏蔽 is read and written back unchanged, so this handler never alters it.
         boolean 屏蔽_ = 屏蔽.get();
         // 4 is Android's back key code.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         屏蔽.set(屏蔽_);

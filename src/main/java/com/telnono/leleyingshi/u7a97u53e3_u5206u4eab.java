@@ -39,6 +39,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
@@ -359,7 +360,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
     // 窗口_分享.按下某键 (返回键：关闭对话框或返回来源窗口)
     public void 窗口_分享$按下某键(int i, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             if (全局_积分兑换 || 全局_分享攻略) {
                 置积分兑换可视(false);
                 置分享攻略可视(false);

@@ -22,6 +22,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Full-screen window that hosts the game page in an embedded browser, with a title bar, icon
@@ -87,7 +88,7 @@ public class u7a97u53e3_u5728u7ebfu6e38u620f extends u7a97u53e3Impl {
         // The flag is written back exactly as read, so this handler never changes whether the key
         // counts as consumed.
         boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             标签_标题.可视(true);
             图片框_菜单.可视(true);
             图片框_我的.可视(true);

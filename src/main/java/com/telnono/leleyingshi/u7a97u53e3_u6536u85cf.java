@@ -33,6 +33,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
@@ -679,7 +680,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
          // as handled itself. The back key only triggers 返回.
          屏蔽 = keyHandled.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 		keyHandled.set(屏蔽);

@@ -29,6 +29,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
@@ -454,7 +455,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
     public void 窗口_有声小说$按下某键(int 键码, BooleanReferenceParameter _已屏蔽系统默认操作_) {
         boolean 已屏蔽系统默认操作 = _已屏蔽系统默认操作_.get();
         //键码4为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }//end_if
         _已屏蔽系统默认操作_.set(已屏蔽系统默认操作);

@@ -26,6 +26,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * 窗口_有声阅读: the audiobook player that 窗口_有声小说, 窗口_小说搜索 and 窗口_有声收藏 open. On show it reads the
@@ -192,7 +193,7 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
     }
 
     public void 窗口_有声阅读$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             返回();
         }

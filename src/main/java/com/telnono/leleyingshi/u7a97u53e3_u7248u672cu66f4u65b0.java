@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
@@ -364,7 +365,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 窗口_版本更新$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 		屏蔽参数.set(屏蔽);

@@ -29,6 +29,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * This window shows a browser with a bar of five touch areas along the bottom: back, forward,
@@ -476,7 +477,7 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl
     {
         // Key code 4 is the Android back key. It steps back through the browser history first and
         // leaves the window only when there is nothing to go back to.
-        if (键码 == 4)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             if (腾讯X5内核浏览器1.可否后退())
             {

@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
@@ -158,7 +159,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      */
     public void 窗口_网页3$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码==4){
+        if (键码==KeyEvent.KEYCODE_BACK){
             if(浏览框1.可视() == false){
                 浏览框1.可视(true);//显示浏览框
                 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("");

@@ -36,6 +36,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
+import android.view.KeyEvent;
 
 /**
  * Window for web video playback. Two browser views share one area above a bottom bar of four
@@ -420,7 +421,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
       // flag.
       boolean 屏蔽 = 屏蔽参数.get();
       // 4 为返回键
-      if(键代码 == 4) {
+      if(键代码 == KeyEvent.KEYCODE_BACK) {
          // A hidden 浏览框1 means the X5 view is showing. If the X5 view can go back, it steps back
          // and stays shown. Otherwise the window is left.
          if(!this.浏览框1.可视()) {

@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
@@ -118,7 +119,7 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
     public void 窗口_美拍$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
     	boolean 屏蔽 = 屏蔽参数.get();
         // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Key code 4 first steps back through the browser's own history; the window is left
             // through 返回 only once there is no page left to go back to.
             if (腾讯X5内核浏览器1.可否后退()) {

@@ -16,6 +16,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * 窗口_视频剧集类: receives the broadcast that CommonModule.初始化视频相关信息 sends once the 解析_* values are
@@ -64,7 +65,7 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
     }
 
     public void 窗口_视频剧集类$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             返回();
         }

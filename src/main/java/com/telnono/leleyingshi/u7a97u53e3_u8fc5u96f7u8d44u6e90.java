@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u8fc5u96f7u8d44u6e90 extends u7a97u53e3Impl { 
@@ -478,7 +479,7 @@ public class u7a97u53e3_u8fc5u96f7u8d44u6e90 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_迅雷资源$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (高级列表框1.可视()) {
 				高级列表框1.可视(false);
 				标签1.可视(false);

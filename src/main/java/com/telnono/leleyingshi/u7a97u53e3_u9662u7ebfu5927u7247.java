@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
@@ -85,7 +86,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 此方法将被编译器自动生成的代码调用以便处理 按下某键 事件
 		// 键代码 4 为返回键：浏览器能后退则后退，否则返回来源窗口
-		if(键代码==4) {
+		if(键代码==KeyEvent.KEYCODE_BACK) {
 			// The back key walks the browser history first and leaves the window only once no
 			// earlier page remains.
 			if(腾讯X5内核浏览器1.可否后退()){

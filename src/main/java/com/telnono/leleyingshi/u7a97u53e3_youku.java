@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 /**
  * Window that lists videos scraped from list pages built from 全局_链接头部 + page number + 全局_链接尾部,
@@ -516,7 +517,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
      */
     public void 窗口_youku$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         屏蔽.set(是否屏蔽);

@@ -30,6 +30,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import android.view.KeyEvent;
 
 /**
  * Splash window shown at launch. It checks the network, resolves the agent ID when needed, creates
@@ -375,7 +376,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 	 */
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean temp_屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 		屏蔽.set(temp_屏蔽);

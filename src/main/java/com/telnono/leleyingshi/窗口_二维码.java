@@ -23,6 +23,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class 窗口_二维码 extends u7a97u53e3Impl {
@@ -98,7 +99,7 @@ public u6309u94ae 按钮2;
 	public void 窗口_二维码$按下某键(int _按键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// key code 4 is the back key
-		if(_按键码==4) {
+		if(_按键码==KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 		屏蔽.set(屏蔽值);

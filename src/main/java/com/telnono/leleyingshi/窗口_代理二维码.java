@@ -28,6 +28,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class 窗口_代理二维码 extends u7a97u53e3Impl {
@@ -96,7 +97,7 @@ public class 窗口_代理二维码 extends u7a97u53e3Impl {
         // the key is blocked.
         boolean 屏蔽 = 屏蔽引用.get();
         // 4 为返回键
-        if (键值==4) {返回();}
+        if (键值==KeyEvent.KEYCODE_BACK) {返回();}
         屏蔽引用.set(屏蔽);
     }
 

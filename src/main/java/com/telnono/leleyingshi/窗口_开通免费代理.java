@@ -35,6 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.util.Calendar;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class 窗口_开通免费代理 extends u7a97u53e3Impl {
@@ -194,7 +195,7 @@ public class 窗口_开通免费代理 extends u7a97u53e3Impl {
 
     public void 窗口_开通免费代理$按下某键(int 键码编号, BooleanReferenceParameter 是否屏蔽_返回真则禁止系统执行相应功能) {
         boolean 屏蔽 = 是否屏蔽_返回真则禁止系统执行相应功能.get();
-        if (键码编号 == 4) {
+        if (键码编号 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         是否屏蔽_返回真则禁止系统执行相应功能.set(屏蔽);

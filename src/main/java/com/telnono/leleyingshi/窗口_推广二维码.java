@@ -28,6 +28,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class 窗口_推广二维码 extends u7a97u53e3Impl {
@@ -318,7 +319,7 @@ public class 窗口_推广二维码 extends u7a97u53e3Impl {
 	public void 窗口_推广二维码$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 	    // 4 is the Android back key code.
-	    if (keyCode == 4)
+	    if (keyCode == KeyEvent.KEYCODE_BACK)
 	    {
 	        返回();
 	    }

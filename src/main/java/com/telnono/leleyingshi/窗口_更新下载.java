@@ -27,6 +27,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class 窗口_更新下载 extends  u7a97u53e3Impl {
@@ -91,7 +92,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
 
     public void 窗口_更新下载$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数){
         boolean 按键屏蔽 = 屏蔽参数.get();
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             if(浏览框1.可否后退()){
                 浏览框1.后退();
             }else{

@@ -19,6 +19,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import android.view.KeyEvent;
 
 /**
  * Chat window. Replies come from three sources: numbered answers loaded from wenti.txt, coupon
@@ -405,7 +406,7 @@ public class 窗口_陪聊机器 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. The block flag is written back unchanged, so this
         // handler never suppresses the system's own handling.
         boolean 参数_屏蔽_in = 参数_屏蔽.get();
-        if(参数_键码==4){
+        if(参数_键码==KeyEvent.KEYCODE_BACK){
 
             返回();
 
