@@ -122,7 +122,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	 */
 	public void 返回()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_美女直播_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_美女直播_来源标记));
 		全局_置是否重载页面 = true;
 	}
 
@@ -180,7 +180,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 		okTab特效1.置特效类型(1);
 		okTab特效1.置特效效果时间(300);
 		// Five categories; indices 0–4 are the only ones ok新Tab特效1$项目被点击 handles.
-		分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部|御姐|颜值|萝莉|韩国","|");
+		分类 = u6587u672cu64cdu4f5c.分割文本("全部|御姐|颜值|萝莉|韩国","|");
 		ok新Tab特效1.初始内容(分类);
 		ok新Tab特效1.背景颜色(0xffe3e3e3);
 		ok新Tab特效1.置指示器颜色(0xfffee0e9);
@@ -236,7 +236,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 				if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",(u7a97u53e3Impl) new LiveSearchWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 			}
 		}
 		屏蔽参数.set(屏蔽);
@@ -289,7 +289,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",(u7a97u53e3Impl) new LiveAggregateWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
 		} else if( 索引 == 1){
 			// 当前窗口，无需跳转
 		} else if( 索引 == 2){
@@ -297,43 +297,43 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播",(u7a97u53e3Impl) new GameLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
 		} else if( 索引 == 3){
 			CommonModule.窗口_直播星秀_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀",(u7a97u53e3Impl) new StarShowLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
 		} else if( 索引 == 4){
 			CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播",(u7a97u53e3Impl) new OutdoorLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
 		} else if( 索引 == 5){
 			CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院",(u7a97u53e3Impl) new CinemaLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
 		} else if( 索引 == 6){
 			CommonModule.窗口_体育赛事_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事",(u7a97u53e3Impl) new SportsEventWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
 		} else if( 索引 == 7){
 			CommonModule.窗口_ds_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_ds") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_ds",(u7a97u53e3Impl) new DsWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
 		} else if( 索引 == 8){
 			CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播",(u7a97u53e3Impl) new ForeignLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
 		}
 	}
 
@@ -343,7 +343,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码)
 	{
-		String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"live-2\">","</li>");
+		String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"live-2\">","</li>");
 		正在加载下页 = false;
 		// The upper bound is count − 1 inclusive. A page with no matches gives −1, so the loop
 		// body never runs and the dialog is still closed below.
@@ -390,7 +390,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1",(u7a97u53e3Impl) new WebPage1Window());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",(u7a97u53e3Impl) new LiveSearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 		}
 	}
 
@@ -437,7 +437,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",(u7a97u53e3Impl) new LiveSearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 		}
 	}
 
@@ -450,7 +450,7 @@ public class BeautyLiveWindow extends u7a97u53e3Impl
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏",(u7a97u53e3Impl) new LiveFavoritesWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
 	}
 
 	/**

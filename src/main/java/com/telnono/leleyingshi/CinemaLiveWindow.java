@@ -105,7 +105,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     public void 返回() {
         // The window to return to is looked up by the name the caller stored in 窗口_直播影院_来源标记
         // before switching here.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播影院_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播影院_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -164,7 +164,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
 
         // Six categories, indices 0 to 5. These must stay in step with the branches in
         // ok新Tab特效1$项目被点击.
-        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("最新|电影|电视剧|欧美|港片|相声小品", "|");
+        分类 = u6587u672cu64cdu4f5c.分割文本("最新|电影|电视剧|欧美|港片|相声小品", "|");
         ok新Tab特效1.初始内容(分类);
         ok新Tab特效1.背景颜色(-1842205);
         ok新Tab特效1.置指示器颜色(-73495);
@@ -211,7 +211,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
             }
         }
         屏蔽参数.set(屏蔽);
@@ -267,31 +267,31 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveAggregateWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         }else if(索引 == 1) {
             CommonModule.窗口_美女直播_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播",new BeautyLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
         }else if(索引 == 2) {
             CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播",new GameLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
         }else if(索引 == 3) {
             CommonModule.窗口_直播星秀_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀",new StarShowLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
         }else if(索引 == 4) {
             CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播",new OutdoorLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
         }else if(索引 == 5) {
             // 影院即当前窗口，不跳转
         }else if(索引 == 6) {
@@ -299,19 +299,19 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事",new SportsEventWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
         }else if(索引 == 7) {
             CommonModule.窗口_ds_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_ds",new DsWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
         }else if(索引 == 8) {
             CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播",new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
         }
 
     }
@@ -322,7 +322,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
     public void 多线程1$取网页源码2完毕(String 源码) {
         // The decoded text is cut into one piece per room, each running from a "uid" marker to the
         // next "verscr". The markers below are matched against the decoded text.
-        String[] all = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"uid","verscr");
+        String[] all = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"uid","verscr");
         // Count minus one, used as an inclusive bound. An empty result gives -1, the loop does not
         // run, and the dialog is still closed.
         int jishu=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(all))-1;
@@ -362,7 +362,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1",new WebPage1Window());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
     }
 
     public void 图片列表框_列表$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) {
@@ -389,7 +389,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
         }
     }
 
@@ -405,7 +405,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
         }
     }
 
@@ -417,7 +417,7 @@ public class CinemaLiveWindow extends u7a97u53e3Impl
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏",new LiveFavoritesWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
     }
 
     /**

@@ -188,43 +188,43 @@ public class DsWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         } else if (索引 == 1) {
             CommonModule.窗口_美女直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播", (u7a97u53e3Impl) new BeautyLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
         } else if (索引 == 2) {
             CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", (u7a97u53e3Impl) new GameLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
         } else if (索引 == 3) {
             CommonModule.窗口_直播星秀_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀", (u7a97u53e3Impl) new StarShowLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
         } else if (索引 == 4) {
             CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播", (u7a97u53e3Impl) new OutdoorLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
         } else if (索引 == 5) {
             CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", (u7a97u53e3Impl) new CinemaLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
         } else if (索引 == 6) {
             CommonModule.窗口_体育赛事_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事", (u7a97u53e3Impl) new SportsEventWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
         } else if (索引 == 7) {
             // 7 为当前电视页，不跳转
         } else if (索引 == 8) {
@@ -232,12 +232,12 @@ public class DsWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", (u7a97u53e3Impl) new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
         }
     }
     
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_ds_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_ds_来源标记));
         全局_置是否重载页面 =  true;
     }
     
@@ -319,7 +319,7 @@ public class DsWindow extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             String 内容 = 源码;
-            String[] 处理 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "{", "}"), "\n");
+            String[] 处理 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "{", "}"), "\n");
             int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理));
             高级列表框1.清空项目();
             if (数量 > 0) {
@@ -336,7 +336,7 @@ public class DsWindow extends u7a97u53e3Impl {
         if (源码.equals("")) {
         } else {
             高级列表框1.清空项目();
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "bjtv.jpg", "更新中~~~</div></td>"), "<a href", "</div></td>");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "bjtv.jpg", "更新中~~~</div></td>"), "<a href", "</div></td>");
             int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int i = 0; i <= integer; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "=\"", "\"");
@@ -352,7 +352,7 @@ public class DsWindow extends u7a97u53e3Impl {
     public void 多线程_电台$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
         } else {
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "外国广播电台</a></div></td>", "更新中~~~</div></td>"), "<a href", "</div></td>");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "外国广播电台</a></div></td>", "更新中~~~</div></td>"), "<a href", "</div></td>");
             int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int i = 0; i <= integer; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "=\"", "\"");
@@ -377,14 +377,14 @@ public class DsWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new u7a97u53e3_u7f51u9875u7535u89c6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
         } else {
             CommonModule.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
             CommonModule.窗口_网页电视_来源标记 = "窗口_ds";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页电视", (u7a97u53e3Impl) new u7a97u53e3_u7f51u9875u7535u89c6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页电视"));
         }
     }
     
@@ -443,7 +443,7 @@ public class DsWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
         }
     }
     
@@ -451,7 +451,7 @@ public class DsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
     
     public void 时钟1$周期事件() {
@@ -469,7 +469,7 @@ public class DsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_电视收藏", (u7a97u53e3Impl) new TvFavoritesWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
     }
     
     public DsWindow() {

@@ -650,7 +650,7 @@ public void 图片框1$被单击(){
  */
 public void 返回(){
 //切换回来源窗口
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_精选大片_来源标记));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_精选大片_来源标记));
 }
 
 public void 窗口_精选大片$按下某键(int 代码,BooleanReferenceParameter 屏蔽参数) {
@@ -677,7 +677,7 @@ CommonModule.详细信息 = 高级列表框_最新.取项目信息(项目索引)
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 
 }
 
@@ -688,7 +688,7 @@ CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引)
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
 
 public void 高级列表框_电视剧$表项被单击(int 项目索引) {
@@ -698,7 +698,7 @@ CommonModule.详细信息 = 高级列表框_电视剧.取项目信息(项目索�
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
 
 public void 高级列表框_综艺$表项被单击(int 项目索引) {
@@ -708,7 +708,7 @@ CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引)
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
 
 public void 高级列表框_动漫$表项被单击(int 项目索引) {
@@ -718,7 +718,7 @@ CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引)
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e2());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 }
 
 /**
@@ -735,7 +735,7 @@ CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
 
 
@@ -751,7 +751,7 @@ CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
 }
 
@@ -771,7 +771,7 @@ CommonModule.窗口_搜索3_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索3",(u7a97u53e3Impl) new u7a97u53e3_u641cu7d223());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索3"));
 }
 }
 屏蔽参数.set(屏蔽);
@@ -789,25 +789,25 @@ CommonModule.窗口_全网资源_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源",(u7a97u53e3Impl) new u7a97u53e3_u5168u7f51u8d44u6e90());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 }else if(索引 == 1){//影视推荐
 CommonModule.窗口_影视_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 }else if(索引 == 2){//磁力资源
 CommonModule.窗口_磁力_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力",(u7a97u53e3Impl) new u7a97u53e3_u78c1u529b());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 }else if(索引 == 3){//抢先片源
 CommonModule.窗口_抢先_来源标记 = "窗口_首页";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先",(u7a97u53e3Impl) new PreviewWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 }
 }
 
@@ -920,7 +920,7 @@ if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
 // This cuts the section between the header marker and the bottom marker, then splits it into every
 // <ul>…</ul> block. If no block is found, the loop below adds nothing.
-数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
+数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
 String 总条数 = Integer.toString(高级列表框_动漫.取项目数());
 int 项目变量;
 for(项目变量=0;项目变量<=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))-1;项目变量++) { 
@@ -952,7 +952,7 @@ public void 多线程_综艺$取网页源码2完毕(String 源码) {
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
-数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
+数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
 String 总条数 = Integer.toString(高级列表框_综艺.取项目数());
 int 项目变量;
 for(项目变量=0;项目变量<=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))-1;项目变量++) { 
@@ -976,7 +976,7 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
-数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
+数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
 String 总条数 = Integer.toString(高级列表框_电影.取项目数());
 int 项目变量;
 for(项目变量=0;项目变量<=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))-1;项目变量++) { 
@@ -999,7 +999,7 @@ public void 多线程_电视剧$取网页源码2完毕(String 源码) {
 
 if( !源码.equals("") ){//判断源码是否为空
 String 数据[];
-数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
+数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
 String 总条数 = Integer.toString(高级列表框_电视剧.取项目数());
 int 项目变量;
 for(项目变量=0;项目变量<=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))-1;项目变量++) { 
@@ -1028,7 +1028,7 @@ if( !源码.equals("") ){//判断源码是否为空
 总共资源 = u6587u672cu64cdu4f5c.取指定文本2(源码,"本站共有影片：<strong>","</strong>");
 ok弹出提示1.弹出("精选大片今日更新" + 今日更新 + "部,共" + 总共资源 + "部",1,5);
 String 数据[];
-数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
+数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<!-- 底部截取标签-->"),"<ul>","</ul>");
 String 总条数 = Integer.toString(高级列表框_最新.取项目数());
 int 项目变量;
 for(项目变量=0;项目变量<=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))-1;项目变量++) { 
@@ -1056,7 +1056,7 @@ CommonModule.窗口_收藏_来源标记 = "窗口_精选大片";
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null ){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 
 
 }

@@ -98,7 +98,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     public void 返回() {
         // Switches to the window saved under the name held in CommonModule.窗口_游戏直播_来源标记. Whoever
         // opens this window must set that marker first.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_游戏直播_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_游戏直播_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -144,7 +144,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         // 图片列表框_列表, and indices 1 to 29 each load a category into 图片列表框_列表1. Reordering the names
         // means reordering those branches too. The 31-slot array from the field declaration is
         // replaced here.
-        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("推荐|绝地求生|王者荣耀|刺激战场|英雄联盟|荒野行动|地下城|英魂之刃|狼人杀|CS:GO|阴阳师|第五人格|炉石传说|守望先锋|" +
+        分类 = u6587u672cu64cdu4f5c.分割文本("推荐|绝地求生|王者荣耀|刺激战场|英雄联盟|荒野行动|地下城|英魂之刃|狼人杀|CS:GO|阴阳师|第五人格|炉石传说|守望先锋|" +
                 "DOTA|天涯明月刀|风暴英雄|QQ飞车|剑灵|FIFA|穿越火线|魔兽世界|球球大作战|我的世界|逆战|皇室战争|天天酷跑|三国杀|捕鱼达人|星际争霸", "|");
         ok新Tab特效1.初始内容(分类);
         ok新Tab特效1.背景颜色(0xFFE3E3E3);
@@ -189,14 +189,14 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
 
         } else if (标题索引 == 1) {
             CommonModule.窗口_美女直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播", (u7a97u53e3Impl) new BeautyLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
 
         } else if (标题索引 == 2) {
 
@@ -205,42 +205,42 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀", (u7a97u53e3Impl) new StarShowLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
 
         } else if (标题索引 == 4) {
             CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播", (u7a97u53e3Impl) new OutdoorLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
 
         } else if (标题索引 == 5) {
             CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", (u7a97u53e3Impl) new CinemaLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
 
         } else if (标题索引 == 6) {
             CommonModule.窗口_体育赛事_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事", (u7a97u53e3Impl) new SportsEventWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
 
         } else if (标题索引 == 7) {
             CommonModule.窗口_ds_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ds") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_ds", (u7a97u53e3Impl) new DsWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
 
         } else if (标题索引 == 8) {
             CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", (u7a97u53e3Impl) new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
 
         }
     }
@@ -598,7 +598,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
                 }
                 break;
         }
@@ -613,7 +613,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
 
     public void 多线程3$取网页源码2完毕(String 内容) {
         if (!内容.equals("")) {
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "item game_right_dirk\">", "<div class=\"item game");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(内容, "item game_right_dirk\">", "<div class=\"item game");
             // The loop runs from 0 to the element count minus one. With zero elements the body
             // never runs, yet the dialog below is still closed.
             for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i++) {
@@ -669,7 +669,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
         }
     }
 
@@ -694,7 +694,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
         }
     }
 
@@ -722,14 +722,14 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
         }
     }
 
     public void 多线程2$取网页源码2完毕(String 内容) {
         正在加载下一页 = false;
         if (!内容.equals("")) {
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "item game_right_dirk\">", "<div class=\"item game");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(内容, "item game_right_dirk\">", "<div class=\"item game");
             for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i++) {
                 // This local 链接 shadows the field. Assigning the field here would replace the page
                 // URL that the scroll handler extends with 页数.
@@ -775,7 +775,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", (u7a97u53e3Impl) new LiveFavoritesWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
     }
 
     /**
@@ -790,7 +790,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
         }
     }
 
@@ -803,7 +803,7 @@ public class GameLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
         }
     }
 

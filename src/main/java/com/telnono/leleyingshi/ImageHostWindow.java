@@ -65,7 +65,7 @@ public class ImageHostWindow extends u7a97u53e3Impl {
 	// 返回来源窗口
 	public void 返回() {
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理图床_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理图床_来源标记));
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
      * whoever opened this window must set.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播聚合_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播聚合_来源标记));
         // This is set after the switch; its default is already true.
         全局_置是否重载页面 = true;
     }

@@ -300,19 +300,19 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else if (索引 == 1) {
 			CommonModule.窗口_电视收藏_来源标记 = "窗口_直播收藏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视收藏", (u7a97u53e3Impl) new TvFavoritesWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
 		} else if (索引 == 3) {
 			CommonModule.窗口_有声收藏_来源标记 = "窗口_直播收藏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", (u7a97u53e3Impl) new AudioFavoritesWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
 		}
 	}
 
@@ -398,7 +398,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 	public void 读取收藏记录() {
 		try {
 			String 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + CommonModule.数据库表名_直播收藏, "|", "\n");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录, "\n");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.分割文本(记录, "\n");
 			String ID;
 			String 直播标题1;
 			String 直播标题2;
@@ -412,7 +412,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) -1)) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				// Drops the final character of each row before splitting on "|". For example,
 				// "7|A|B|c.png|u|" becomes "7|A|B|c.png|u", which gives exactly five fields.
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 				// Each row must yield at least five fields. A shorter row throws here and ends in
 				// the catch below, which drops the table.
 				ID = 数组_文本[0];
@@ -461,7 +461,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 	public void 读取播放记录() {
 		try {
 			String 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + CommonModule.数据库表名_直播播放, "|", "\n");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录, "\n");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.分割文本(记录, "\n");
 			String ID;
 			String 直播标题1;
 			String 直播标题2;
@@ -472,7 +472,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			// Same reverse walk as the favorites reader: last row first, index 0 included.
 			for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) -1)) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				// Same trim of the final character, then the same split into five fields.
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 				ID = 数组_文本[0];
 				直播标题1 = 数组_文本[1];
 				直播标题2 = 数组_文本[2];
@@ -578,13 +578,13 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		} else {
 			CommonModule.窗口_网页1_来源标记 = "窗口_直播收藏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}
 	}
 
@@ -601,13 +601,13 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		} else {
 			CommonModule.窗口_网页1_来源标记 = "窗口_直播收藏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}
 	}
 
@@ -646,7 +646,7 @@ public class LiveFavoritesWindow extends u7a97u53e3Impl {
 	public void 返回() {
 		// Returns to whichever window last stored its name in this marker. If no window is stored
 		// under that name, the lookup result is passed on as is.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播收藏_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播收藏_来源标记));
 	}
 
 	public void 窗口_直播收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {

@@ -73,7 +73,7 @@ public class LyWindow extends u7a97u53e3Impl{
     public void 返回() {
         // CommonModule.窗口_ly_来源标记 must name an existing window before the user backs out of this
         // one.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_ly_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_ly_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -112,7 +112,7 @@ public class LyWindow extends u7a97u53e3Impl{
 
     public void 图片框_菜单$被单击() {
         // The name must match a window known to 读取窗口.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**

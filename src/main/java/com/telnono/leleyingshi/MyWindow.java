@@ -349,14 +349,14 @@ public class MyWindow extends u7a97u53e3Impl
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 			}else if(CommonModule.APP身份.equals("代理")){
 				if(CommonModule.分享开关.equals("1")){
 					CommonModule.窗口_分享_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 				}else{
 					u5bf9u8bddu6846u7c7b.信息框("温馨提示","免费获取授权码功能关闭,请联系管理员索取授权码","知道了");
 				}
@@ -394,7 +394,7 @@ public class MyWindow extends u7a97u53e3Impl
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",new LyWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
 		}else if(项目索引==4){
 			u7a97u53e3_u7248u672cu66f4u65b0 xjc  = (u7a97u53e3_u7248u672cu66f4u65b0)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
 			((u7a97u53e3_u7248u672cu66f4u65b0)xjc).开始检测更新();
@@ -402,7 +402,7 @@ public class MyWindow extends u7a97u53e3Impl
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码",new 窗口_二维码());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
 		}
 		
 	}
@@ -944,7 +944,7 @@ public class MyWindow extends u7a97u53e3Impl
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器",new 窗口_陪聊机器());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
 		}else if(项目索引==1){
 			Top_腾讯QQ类1.跳转QQ(CommonModule.管理员QQ);
 		}else if(项目索引==2){
@@ -961,7 +961,7 @@ public class MyWindow extends u7a97u53e3Impl
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_代理") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_代理",new ProxyWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
 			
 		}else if(项目索引==4){
 			if(CommonModule.APP身份.equals("管理")){
@@ -969,14 +969,14 @@ public class MyWindow extends u7a97u53e3Impl
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 			}else if(CommonModule.APP身份.equals("代理")){
 				if(CommonModule.分享开关.equals("1")){
 					CommonModule.窗口_分享_来源标记="窗口_我的";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",new u7a97u53e3_u5206u4eab());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 				}else{
 					u5bf9u8bddu6846u7c7b.信息框("温馨提示","免费获取授权码功能关闭,请联系管理员索取授权码","知道了");
 				}
@@ -988,7 +988,7 @@ public class MyWindow extends u7a97u53e3Impl
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new u7a97u53e3_u79efu5206u5151u5956());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
 				}else{
 					u5bf9u8bddu6846u7c7b.信息框("温馨提示","积分兑奖功能关闭,具体请咨询管理员","知道了");
 				}
@@ -998,7 +998,7 @@ public class MyWindow extends u7a97u53e3Impl
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖",new u7a97u53e3_u79efu5206u5151u5956());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
 				}else{
 					u5bf9u8bddu6846u7c7b.信息框("温馨提示","积分兑奖功能关闭,具体请咨询管理员","知道了");
 				}
@@ -1008,13 +1008,13 @@ public class MyWindow extends u7a97u53e3Impl
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器",new u7a97u53e3_u4e0bu8f7du5668());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器"));
 		}else if(项目索引==7){
 			CommonModule.窗口_收藏_来源标记="窗口_我的";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}else if(项目索引==8){				
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除缓存请耐心等待......");

@@ -342,7 +342,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 1) {
             //优酷
             CommonModule.解析_视频地址 = "http://m.youku.com/";
@@ -350,7 +350,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 2) {
             //腾讯
             CommonModule.解析_视频地址 = "http://film.qq.com/weixin/all.html";
@@ -358,7 +358,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 3) {
             //乐视
             CommonModule.解析_视频地址 = "http://m.le.com/list/hot-cg_1.html";
@@ -366,7 +366,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 4) {
             //芒果
             CommonModule.解析_视频地址 = "http://m.mgtv.com/#/channel/tv?ref=http%3A%2F%2Fwww.mgtv.com%2F";
@@ -374,7 +374,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 5) {
             //搜狐
             CommonModule.窗口_sohu_来源标记 = "窗口_导航2";
@@ -382,7 +382,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
         } else if (索引 == 6) {
             //PPTV
             CommonModule.解析_视频地址 = "http://tv.pptv.com/";
@@ -390,7 +390,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 7) {
             //1905电影
             CommonModule.解析_视频地址 = "http://vip.1905.com/list/p1o1.shtml";
@@ -398,21 +398,21 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
         } else if (索引 == 8) {
             //影视
             CommonModule.窗口_影视_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (索引 == 9) {
             //抢先
             CommonModule.窗口_抢先_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         }
     }
 
@@ -429,70 +429,70 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", new LiveAggregateWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         } else if (索引 == 1) {
             //小说
             CommonModule.窗口_小说_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_小说", new NovelWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
         } else if (索引 == 2) {
             //国外直播
             CommonModule.窗口_国外直播_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
         } else if (索引 == 3) {
             //娱乐视频
             CommonModule.窗口_娱乐视频_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if (索引 == 4) {
             //今日看点
             CommonModule.窗口_今日看点_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", new 窗口_今日看点());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
         }       else if (索引 == 5) {
             //在线音乐
             CommonModule.窗口_在线音乐_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_在线音乐", new u7a97u53e3_u5728u7ebfu97f3u4e50());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_在线音乐"));
         }else if (索引 == 6) {
             //在线游戏
             CommonModule.窗口_在线游戏_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_在线游戏", new u7a97u53e3_u5728u7ebfu6e38u620f());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_在线游戏"));
         }else if (索引 == 7) {
             //陪聊
             CommonModule.窗口_陪聊机器_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器", new 窗口_陪聊机器());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
         }else if (索引 == 8) {
             //美女图片
             CommonModule.窗口_美女图片_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_美女图片", new u7a97u53e3_u7f8eu5973u56feu7247());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女图片"));
         }else if (索引 == 9) {
             //漫画
             CommonModule.窗口_mh_来源标记 = "窗口_导航2";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mh") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_mh", new u7a97u53e3_mh());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mh"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mh"));
         }
     }
 
@@ -509,26 +509,26 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
             } else if (索引 == 1) {
                 CommonModule.窗口_qiang_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
             } else if (索引 == 2) {
                 CommonModule.窗口_renqi_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
             } else if (索引 == 3) {
                 //乐乐推荐
                 CommonModule.窗口_jian_来源标记 = "窗口_导航2";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
             } else if (索引 == 4) {
                 //9.9包邮
                 CommonModule.视频名字集数 = "9.9包邮福利";
@@ -538,7 +538,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             }
         }
         if (CommonModule.APP身份.equals("代理")) {
@@ -550,7 +550,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             } else if (索引 == 1) {
                 CommonModule.视频名字集数 = "乐乐影视";
                 CommonModule.解析_视频地址 = CommonModule.广告链2;
@@ -558,7 +558,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             } else if (索引 == 2) {
                 CommonModule.视频名字集数 = "乐乐影视";
                 CommonModule.解析_视频地址 = CommonModule.广告链3;
@@ -566,7 +566,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             } else if (索引 == 3) {
                 CommonModule.视频名字集数 = "乐乐影视";
                 CommonModule.解析_视频地址 = CommonModule.广告链4;
@@ -574,7 +574,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             } else if (索引 == 4) {
                 CommonModule.视频名字集数 = "乐乐影视";
                 CommonModule.解析_视频地址 = CommonModule.广告链5;
@@ -582,7 +582,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             }
         }
     }
@@ -596,7 +596,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
         }
         if (CommonModule.APP身份.equals("代理")) {
             // 打开方式为 1 时在内置网页窗口打开，否则交给外部浏览器
@@ -607,7 +607,7 @@ public class NavigationWindow2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
             } else {
                 u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.导航链接);
             }

@@ -236,7 +236,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
      */
     public void 返回() {
         // 切换窗口(读取窗口(来源标记))
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说搜索_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说搜索_来源标记));
         // The reload flag is set after the switch back to the source window.
         全局_置是否重载页面 = true;
     }
@@ -263,7 +263,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
             // Only the text between the list marker and the pager marker is parsed, and each
             // result is the text between "<LI onMouseOver=" and "</LI>".
             String 分割文本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<DIV class=listBox>", "<DIV class=page>");
-            String[] 过数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(分割文本, "<LI onMouseOver=", "</LI>");
+            String[] 过数组 = u6587u672cu64cdu4f5c.取指定文本(分割文本, "<LI onMouseOver=", "</LI>");
             // _end is the member count minus one and the loop bound is inclusive; with no matching
             // entries _end is -1 and the loop body never runs.
             int _end = (int)u6570u7ec4u64cdu4f5c.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(过数组)) - 1;
@@ -363,7 +363,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读", new u7a97u53e3_u6709u58f0u9605u8bfb());
         }
         // 切换窗口(读取窗口("窗口_有声阅读"))
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));
     }
 
     /**
@@ -374,7 +374,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
     }
 
     /**
@@ -386,7 +386,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", new AudioFavoritesWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
     }
 
     public NovelSearchWindow() {

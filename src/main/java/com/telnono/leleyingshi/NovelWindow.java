@@ -166,7 +166,7 @@ public class NovelWindow extends u7a97u53e3Impl {
     public void 返回(){
         // Returns to whichever window the caller stored under 窗口_小说_来源标记, then marks the page for
         // reload.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -268,7 +268,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读")== null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读",(u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }
 
     public void 图片框1$被单击() {
@@ -279,7 +279,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }
 
     public void 图片框2$被单击() {
@@ -289,7 +289,7 @@ public class NovelWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_小说阅读", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu8bf4u9605u8bfb());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说阅读"));
     }
 
     /**

@@ -510,7 +510,7 @@ public void 添加底部菜单栏(){
   }
 
   public void 返回 () {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_开通VIP代理_来源标记));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_开通VIP代理_来源标记));
   }
 
   public void 窗口_开通VIP代理$按下某键 (int keyCode,BooleanReferenceParameter 屏蔽) {
@@ -539,7 +539,7 @@ public void 添加底部菜单栏(){
     CommonModule.窗口_代理二维码_来源标记="窗口_开通VIP代理";
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码")==null){
         u5e94u7528u64cdu4f5c.保存窗口("窗口_代理二维码",new 窗口_代理二维码());}
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码"));
   }
 
 }

@@ -101,7 +101,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 	public void 返回() {
 
 		// 切换回来源窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_户外直播_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_户外直播_来源标记));
 		// 置是否重载页面=真
 		全局_置是否重载页面 = true;
 	}
@@ -242,7 +242,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", new LiveSearchWindow());
 				}// 结束如果
 				// 切换窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 			}// 结束如果
 		}
 		屏蔽参数.set(屏蔽);
@@ -319,7 +319,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", new LiveAggregateWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
 			// 判断是否等于1
 		} else if (索引 == 1) {
 			// 置 窗口_美女直播_来源标记="窗口_直播聚合"
@@ -330,7 +330,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播", new BeautyLiveWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
 			// 判断是否等于2
 		} else if (索引 == 2) {
 			// 置 窗口_游戏直播_来源标记="窗口_直播聚合"
@@ -341,7 +341,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", new GameLiveWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
 			// 判断是否等于3
 		} else if (索引 == 3) {
 			// 置 窗口_直播星秀_来源标记="窗口_直播聚合"
@@ -352,7 +352,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀", new StarShowLiveWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
 			// 判断是否等于4：当前窗口，不跳转
 		} else if (索引 == 4) {
 
@@ -366,7 +366,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", new CinemaLiveWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
 			// 判断是否等于6
 		} else if (索引 == 6) {
 			// 置 窗口_体育赛事_来源标记="窗口_直播聚合"
@@ -377,7 +377,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事", new SportsEventWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
 			// 判断是否等于7
 		} else if (索引 == 7) {
 			// 置 窗口_ds_来源标记="窗口_直播聚合"
@@ -388,7 +388,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_ds", new DsWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
 			// 判断是否等于8
 		} else if (索引 == 8) {
 			// 置 窗口_国外直播_来源标记="窗口_直播聚合"
@@ -399,7 +399,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", new ForeignLiveWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
 			// 结束选择
 		}
 
@@ -498,7 +498,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}// 结束如果
 
 	}
@@ -540,7 +540,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));	
 
 		}// 结束如果
 
@@ -586,7 +586,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", new LiveSearchWindow());
 			}// 结束如果
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 		}// 结束如果
 	}
 
@@ -605,7 +605,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", new LiveSearchWindow());
 				}// 结束如果
 				// 切换窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 			}// 结束如果
 	}
 
@@ -618,7 +618,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", new LiveFavoritesWindow());
 		}// 结束如果
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
 	}
 
 	/**

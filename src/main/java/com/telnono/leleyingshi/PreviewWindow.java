@@ -203,7 +203,7 @@ public class PreviewWindow extends u7a97u53e3Impl{
 // The split yields 22 labels, and a tab's index is its position in this list. The branches 0 to 21
 // in ok新Tab特效1$项目被点击 depend on this exact order, so inserting or reordering a label shifts every
 // category after it. The result replaces the 22-slot array from the field initializer.
-分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("最新|电视剧|电影|综艺|动漫|内地|香港|台湾|欧美|韩国|日本|动作|喜剧|爱情|科幻|恐怖|剧情|战争|伦理|福利|纪录片|微电影","|");
+分类 = u6587u672cu64cdu4f5c.分割文本("最新|电视剧|电影|综艺|动漫|内地|香港|台湾|欧美|韩国|日本|动作|喜剧|爱情|科幻|恐怖|剧情|战争|伦理|福利|纪录片|微电影","|");
 ok新Tab特效1.初始内容(分类);
 ok新Tab特效1.背景颜色(0x0);
 ok新Tab特效1.置指示器颜色(0xFFFEE0E9);
@@ -311,7 +311,7 @@ if (true) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 		}
 		
 	}
@@ -332,19 +332,19 @@ if (索引==0) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_全网资源", new u7a97u53e3_u5168u7f51u8d44u6e90());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网资源"));
 }else if (索引 ==1) {
 	CommonModule.窗口_影视_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 }else if (索引 ==2) {
 	CommonModule.窗口_磁力_来源标记 = "窗口_首页";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new u7a97u53e3_u78c1u529b());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 }else if (索引==3){
   // 当前窗口，无需跳转
 }else if (索引==4) {
@@ -352,7 +352,7 @@ if (索引==0) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMoviesWindow());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
 }
 	
 }
@@ -665,7 +665,7 @@ if (!源码.equals("")) {
     // Cuts out the part between the table header and the pager. Each <ul>…</ul> inside is then one
     // entry.
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_最新.取项目数()+"";
     i=0;
     // Same as i < 数据数组.length, so an empty array adds nothing and the dialog still closes.
@@ -712,7 +712,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_电视剧.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -745,7 +745,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_电影.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -776,7 +776,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_综艺.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -807,7 +807,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_动漫.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -838,7 +838,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_伦理.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -872,7 +872,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     // Emptied before the count is read and rows are added. After this, the box holds only the page
     // just received, and its paging starts again from page 2.
     高级列表框_福利.清空项目();
@@ -912,7 +912,7 @@ if (!源码.equals("")) {
     String 更新时间;
     int i;
     HTML文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>",">首页</");
-    数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(HTML文本,"<ul>","</ul>");
     更新时间 = 高级列表框_福利.取项目数()+"";
     i=0;
     while (!(数据数组.length < i +1)) {
@@ -1027,7 +1027,7 @@ if (首个可见项目索引==所有项目总数-可见项目总数 && !福利�
 	 * hold a saved window's name before this window can go back.
 	 */
 	public void 返回(){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_抢先_来源标记));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_抢先_来源标记));
 	}
 
 	/**
@@ -1052,7 +1052,7 @@ CommonModule.详细信息 = 高级列表框_最新.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1062,7 +1062,7 @@ CommonModule.详细信息 = 高级列表框_电视剧.取项目信息(项目索�
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1072,7 +1072,7 @@ CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1082,7 +1082,7 @@ CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1092,7 +1092,7 @@ CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1106,7 +1106,7 @@ CommonModule.详细信息 = 高级列表框_伦理.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放伦理")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放伦理", new u7a97u53e3_u64adu653eu4f26u7406());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放伦理"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放伦理"));
 	
 }
 
@@ -1116,7 +1116,7 @@ CommonModule.详细信息 = 高级列表框_福利.取项目信息(项目索引)
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 	
 }
 
@@ -1129,7 +1129,7 @@ if (编辑框1.内容().equals("")) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 }
 	
 }
@@ -1143,7 +1143,7 @@ if (编辑框1.内容().equals("")) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2")==null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索2", new u7a97u53e3_u641cu7d222());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索2"));
 }
 	
 }
@@ -1153,7 +1153,7 @@ CommonModule.窗口_收藏_来源标记 = "窗口_抢先";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 	
 }
 

@@ -61,7 +61,7 @@ public class ProxyDemoWindow extends u7a97u53e3Impl {
 	// 返回来源窗口
 	public void 返回() {
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理展示_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理展示_来源标记));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ProxyDemoWindow extends u7a97u53e3Impl {
 			图片列表框1.清空项目();
 			// Each piece returned for the markers "kkk" and "ttt" becomes one list item. When
 			// there are no pieces, the list stays empty.
-			分割数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(sourceCode, "kkk", "ttt");
+			分割数组 = u6587u672cu64cdu4f5c.取指定文本(sourceCode, "kkk", "ttt");
 
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组)) - 1; i++) {
 				// A piece written as 图片="a.jpg" 文字="A" is meant to give 添加项目("a.jpg", "A").

@@ -263,7 +263,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
     public void 返回 (
     ) {
 						//读取窗口 和 切换窗口 从窗口管理者取窗口变量
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理_来源标记));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理_来源标记));
 
     }
 
@@ -289,7 +289,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理设置") == null) {
 									u5e94u7528u64cdu4f5c.保存窗口("窗口_代理设置", new u7a97u53e3_u4ee3u7406u8bbeu7f6e());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理设置"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理设置"));
 
 					}else {
 						u5e94u7528u64cdu4f5c.弹出提示("请使用代理版APP进行管理操作");
@@ -311,7 +311,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理图床") == null) {
 									u5e94u7528u64cdu4f5c.保存窗口("窗口_代理图床", new ImageHostWindow());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理图床"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理图床"));
 
 					}else {
 						u5e94u7528u64cdu4f5c.弹出提示("请使用代理版APP进行管理操作");
@@ -332,7 +332,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_单机码") == null) {
 									u5e94u7528u64cdu4f5c.保存窗口("窗口_单机码", new u7a97u53e3_u5355u673au7801());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_单机码"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_单机码"));
 						}else{
 							u5bf9u8bddu6846u7c7b.信息框("温馨提示","自助生成授权码功能仅限VIP代理使用,请联系客服升级","确定");
 							
@@ -367,7 +367,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 										if(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通VIP代理") == null) {
 												u5e94u7528u64cdu4f5c.保存窗口("窗口_开通VIP代理", new OpenVipAgentWindow());
 										}
-										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_开通VIP代理"));
+										u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通VIP代理"));
 
 						}else{
 							u5bf9u8bddu6846u7c7b.信息框("温馨提示","无限开通代理功能仅限高级代理使用,请联系客服升级","确定");							
@@ -390,7 +390,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 								if(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通免费代理") == null) {
 										u5e94u7528u64cdu4f5c.保存窗口("窗口_开通免费代理", new 窗口_开通免费代理());
 								}
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_开通免费代理"));						
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开通免费代理"));						
 
 			}else if (项目索引==6){
 				//代理功能演示			
@@ -398,7 +398,7 @@ public class ProxyWindow extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理展示") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_代理展示", new ProxyDemoWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_代理展示"));		
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理展示"));		
 			}
     }
 

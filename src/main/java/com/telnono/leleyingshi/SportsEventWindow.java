@@ -91,7 +91,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 	 * set before switching here.
 	 */
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_体育赛事_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_体育赛事_来源标记));
 		全局_置是否重载页面 = true;
 	}
 
@@ -147,7 +147,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 		okTab特效1.置特效类型(1);
 		okTab特效1.置特效效果时间(300);
 		// Six categories. Their order must match the index branches in ok新Tab特效1$项目被点击.
-		分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部|世界杯|足球|NBA|篮球|格斗", "|");
+		分类 = u6587u672cu64cdu4f5c.分割文本("全部|世界杯|足球|NBA|篮球|格斗", "|");
 		ok新Tab特效1.初始内容(分类);
 		ok新Tab特效1.背景颜色(0xFFE3E3E3);
 		ok新Tab特效1.置指示器颜色(0xFFFEE0E9);
@@ -194,7 +194,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 			}
 		}
 		parameter.set(屏蔽);
@@ -260,42 +260,42 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
 		} else {
 			if (索引 == 1) {
 				CommonModule.窗口_美女直播_来源标记 = "窗口_直播聚合";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播", (u7a97u53e3Impl) new BeautyLiveWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
 			} else {
 				if (索引 == 2) {
 					CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", (u7a97u53e3Impl) new GameLiveWindow());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
 				} else {
 					if (索引 == 3) {
 						CommonModule.窗口_直播星秀_来源标记 = "窗口_直播聚合";
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null) {
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀", (u7a97u53e3Impl) new StarShowLiveWindow());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
 					} else {
 						if (索引 == 4) {
 							CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
 							if (u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null) {
 								u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播", (u7a97u53e3Impl) new OutdoorLiveWindow());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
 						} else {
 							if (索引 == 5) {
 								CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
 								if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
 									u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", (u7a97u53e3Impl) new CinemaLiveWindow());
 								}
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
 							} else {
 								// index 6 is this window itself
 								if (索引 != 6) {
@@ -304,14 +304,14 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 										if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ds") == null) {
 											u5e94u7528u64cdu4f5c.保存窗口("窗口_ds", (u7a97u53e3Impl) new DsWindow());
 										}
-										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
+										u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds"));
 									} else {
 										if (索引 == 8) {
 											CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
 											if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
 												u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", (u7a97u53e3Impl) new ForeignLiveWindow());
 											}
-											u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+											u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
 										}
 									}
 								}
@@ -339,7 +339,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 		int lastIndex;
 		// Collects the pieces of the decoded response found between these two markers. Each piece
 		// is read as one entry below.
-		全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "pagesize",
+		全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "pagesize",
 				"gouzai");
 		// Last valid index of the segments. With no segments the count is 0 and this is -1, so the
 		// loop adds nothing, but the progress dialog below is still closed.
@@ -391,7 +391,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}
 	}
 
@@ -425,7 +425,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		}
 	}
 
@@ -454,7 +454,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 		}
 	}
 
@@ -467,7 +467,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索", (u7a97u53e3Impl) new LiveSearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索"));
 		}
 	}
 
@@ -479,7 +479,7 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", (u7a97u53e3Impl) new LiveFavoritesWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
 	}
 
 	/**

@@ -83,7 +83,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
      * switch.
      */
     public void 返回() {
-        u7a97u53e3 _窗口_直播星秀_来源标记 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播星秀_来源标记);
+        u7a97u53e3 _窗口_直播星秀_来源标记 = u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_直播星秀_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播星秀_来源标记);
         全局_置是否重载页面=true;
 
@@ -141,7 +141,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
         // Splitting on "|" yields six labels, which replace the six-slot array set in the field
         // initializer. Their order must match the index branches in ok新Tab特效1$项目被点击.
-        分类=(String[]) u6587u672cu64cdu4f5c.分割文本("全网红人|热舞|欧巴|搞笑|神曲|畅聊","|");
+        分类=u6587u672cu64cdu4f5c.分割文本("全网红人|热舞|欧巴|搞笑|神曲|畅聊","|");
         ok新Tab特效1.初始内容(分类);
         ok新Tab特效1.背景颜色(-1842205);
         ok新Tab特效1.置指示器颜色(-73495);
@@ -193,7 +193,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());}
-            u7a97u53e3 _窗口_直播搜索 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
+            u7a97u53e3 _窗口_直播搜索 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
             u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播搜索);
         }}
 
@@ -248,19 +248,19 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
         // persists between visits.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合",new LiveAggregateWindow());}
-        u7a97u53e3 _窗口_直播聚合 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合");
+        u7a97u53e3 _窗口_直播聚合 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播聚合); }else if(新项目索引==1){
         CommonModule.窗口_美女直播_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播",new BeautyLiveWindow());}
-        u7a97u53e3 _窗口_美女直播 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播");
+        u7a97u53e3 _窗口_美女直播 = u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_美女直播); }else if(新项目索引==2){
         CommonModule.窗口_游戏直播_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播",new GameLiveWindow());}
-        u7a97u53e3 _窗口_游戏直播 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播");
+        u7a97u53e3 _窗口_游戏直播 = u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_游戏直播); }else if(新项目索引==3){
         // index 3 is this window's own tab
     }else if(新项目索引==4){
@@ -268,33 +268,33 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播",new OutdoorLiveWindow());}
-        u7a97u53e3 _窗口_户外直播 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播");
+        u7a97u53e3 _窗口_户外直播 = u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_户外直播);
     }else if(新项目索引==5){
         CommonModule.窗口_直播影院_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院",new CinemaLiveWindow());}
-        u7a97u53e3 _窗口_直播影院 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院");
+        u7a97u53e3 _窗口_直播影院 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播影院); }else if(新项目索引==6){
         CommonModule.窗口_体育赛事_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事",new SportsEventWindow());}
-        u7a97u53e3 _窗口_体育赛事 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事");
+        u7a97u53e3 _窗口_体育赛事 = u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_体育赛事); }else if(新项目索引==7){
         CommonModule.窗口_ds_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ds")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ds",new DsWindow());}
-        u7a97u53e3 _窗口_ds = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ds");
+        u7a97u53e3 _窗口_ds = u5e94u7528u64cdu4f5c.读取窗口("窗口_ds");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_ds);
     }else if(新项目索引==8){
         CommonModule.窗口_国外直播_来源标记="窗口_直播聚合";
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播",new ForeignLiveWindow());}
-        u7a97u53e3 _窗口_国外直播 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播");
+        u7a97u53e3 _窗口_国外直播 = u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_国外直播);
     }
 
@@ -308,7 +308,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
      * and "</a>"; a page with no such entry adds nothing, but the progress dialog is still closed.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {String others = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
-        String[] otherS = (String[]) u6587u672cu64cdu4f5c.取指定文本(others, "<a uigs=" , "</a>");
+        String[] otherS = u6587u672cu64cdu4f5c.取指定文本(others, "<a uigs=" , "</a>");
                 
         int num = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(otherS));
                 
@@ -353,7 +353,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1",new WebPage1Window());}
-        u7a97u53e3 _窗口_网页1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1");
+        u7a97u53e3 _窗口_网页1 = u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_网页1);
 
     }
@@ -384,7 +384,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());}
-            u7a97u53e3 _窗口_直播搜索 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
+            u7a97u53e3 _窗口_直播搜索 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
             u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播搜索);}
 
     }
@@ -399,7 +399,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播搜索",new LiveSearchWindow());}
-            u7a97u53e3 _窗口_直播搜索 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
+            u7a97u53e3 _窗口_直播搜索 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播搜索");
             u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播搜索);}
 
     }
@@ -410,7 +410,7 @@ public class StarShowLiveWindow extends u7a97u53e3Impl {
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏",new LiveFavoritesWindow());}
-        u7a97u53e3 _窗口_直播收藏 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏");
+        u7a97u53e3 _窗口_直播收藏 = u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏");
         u5e94u7528u64cdu4f5c.切换窗口(_窗口_直播收藏);
 
     }

@@ -135,7 +135,7 @@ public class Top_PAYAPI_917 extends u7a97u53e3Impl
   public void Top_GGGCHUANGJIANWEIZHIFUDINGDAN(String orderData)
   {
     u5bf9u8bddu6846u7c7b.显示进度对话框("正在生成订单中,请稍等...");
-    String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(orderData, "|");
+    String[] parts = u6587u672cu64cdu4f5c.分割文本(orderData, "|");
     this.Top_HHHDINGDANHAOMA = parts[0];
     this.Top_HHHZHIFUAPI = parts[1];
     Top_GGGTIAOQIZHIFUAPI();
@@ -473,7 +473,7 @@ public class Top_PAYAPI_917 extends u7a97u53e3Impl
 
   public void Top_PAYAPI_App$x_ReceiveMessage(int messageId)
   {
-    String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(this.Top_PAYAPI_App.x_GetMessage(), "|");
+    String[] parts = u6587u672cu64cdu4f5c.分割文本(this.Top_PAYAPI_App.x_GetMessage(), "|");
     this.Top_HHHTIAOTONGLAIYUAN = parts[0];
     Top_GGGDINGDANCHUSHIHUA(parts[1], parts[2], parts[3], parts[4], parts[5]);
   }

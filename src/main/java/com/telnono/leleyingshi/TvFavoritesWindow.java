@@ -110,19 +110,19 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 			// Later switches reuse the stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}else if (索引==1){
 			// 索引1即当前窗口，无需切换
 		}else if (索引==2){
 			CommonModule.窗口_直播收藏_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", new LiveFavoritesWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
 		}else if (索引==3){
 			CommonModule.窗口_有声收藏_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", new AudioFavoritesWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
 		}
 	}
 
@@ -219,13 +219,13 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 		try {
 			// Empties the list only after the query and split succeed, so a failing query leaves
 			// the list as it was until the catch block runs.
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+CommonModule.数据库表名_电视收藏,"|","\n"),"\n");
+			数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+CommonModule.数据库表名_电视收藏,"|","\n"),"\n");
 			高级列表框_收藏记录.清空项目();
 			// Walks the rows from the last index down to 0, so the last row returned by the query
 			// becomes the first item in the list. The loop test "cmp(-1) > 0" means it keeps going
 			// while the counter is 0 or more.
 			for(int 计次=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) -1))>0; 计次=IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub( ByteVariant.getByteVariant((byte) 1)).getInteger()),"|");
+				String[] 数组_文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub( ByteVariant.getByteVariant((byte) 1)).getInteger()),"|");
 				// Fields are read by position: id, 电视标题1, 电视标题2, 电视封面, 电视链接. This is the column
 				// order of the table created in the catch block. A row with fewer than five fields
 				// throws here, and the catch block then runs.
@@ -272,10 +272,10 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 	public void 读取播放记录(){
 		String[] 数组_数据;
 		try {
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+CommonModule.数据库表名_电视播放,"|","\n"),"\n");
+			数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+CommonModule.数据库表名_电视播放,"|","\n"),"\n");
 			高级列表框_播放记录.清空项目();
 			for(int 计次=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) -1))>0; 计次=IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub( ByteVariant.getByteVariant((byte) 1)).getInteger()),"|");
+				String[] 数组_文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub( ByteVariant.getByteVariant((byte) 1)).getInteger()),"|");
 				String ID = 数组_文本[0];
 				String 电视标题1 = 数组_文本[1];
 				String 电视标题2 = 数组_文本[2];
@@ -366,12 +366,12 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 			CommonModule.窗口_网页2_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		}else {
 			CommonModule.窗口_网页1_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}
 	}
 
@@ -387,12 +387,12 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 			CommonModule.窗口_网页2_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		}else {
 			CommonModule.窗口_网页1_来源标记 = "窗口_电视收藏";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
 		}
 	}
 
@@ -438,7 +438,7 @@ public class TvFavoritesWindow extends u7a97u53e3Impl {
 
 	public void 返回() {
 		// Switches to the window stored under the name held in 窗口_电视收藏_来源标记.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_电视收藏_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_电视收藏_来源标记));
 	}
 
 	public void 窗口_电视收藏$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {

@@ -185,49 +185,49 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", new LiveAggregateWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
 		} else if (索引 == 1) {
 			// 切换到美女直播窗口
 			CommonModule.窗口_美女直播_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_美女直播", new BeautyLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_美女直播"));
 		} else if (索引 == 2) {
 			// 切换到游戏直播窗口
 			CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", new GameLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
 		} else if (索引 == 3) {
 			// 切换到直播星秀窗口
 			CommonModule.窗口_直播星秀_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播星秀", new StarShowLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播星秀"));
 		} else if (索引 == 4) {
 			// 切换到户外直播窗口
 			CommonModule.窗口_户外直播_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_户外直播", new OutdoorLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_户外直播"));
 		} else if (索引 == 5) {
 			// 切换到直播影院窗口
 			CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", new CinemaLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
 		} else if (索引 == 6) {
 			// 切换到体育赛事窗口
 			CommonModule.窗口_体育赛事_来源标记 = "窗口_直播聚合";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_体育赛事", new SportsEventWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_体育赛事"));
 		} else if (索引 == 7) {
 			// 当前已经在电视直播窗口，无需切换
 		} else if (索引 == 8) {
@@ -236,7 +236,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", new ForeignLiveWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
 		}
 	}
 
@@ -351,7 +351,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		}
 	}
 
@@ -368,7 +368,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 			} else {
 				// 从内嵌页面继续解析
 				String 终极地址;
@@ -393,7 +393,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 			} else {
 				// 从内嵌页面继续解析
 				String 终极地址;
@@ -416,7 +416,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
 		}
 	}
 
@@ -431,12 +431,12 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器", new u7a97u53e3_u64adu653eu5668());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器"));
 		
 	}
 
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_电视直播_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_电视直播_来源标记));
 		全局_置是否重载页面 = true;
 	}
 

@@ -81,7 +81,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
      */
     public void 返回() {
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_战旗直播_来源标记)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_战旗直播_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -146,20 +146,20 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播聚合", (u7a97u53e3Impl) new LiveAggregateWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播聚合"));
         } else if (字串索引 == 1) {
 
             CommonModule.窗口_游戏直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏直播", (u7a97u53e3Impl) new GameLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏直播"));
         } else if (字串索引 == 2) {
             CommonModule.窗口_直播影院_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_直播影院", (u7a97u53e3Impl) new CinemaLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播影院"));
         } else if (字串索引 == 3) {
             // 当前窗口，无需切换
         } else if (字串索引 == 4) {
@@ -168,13 +168,13 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl) new TvLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
         } else if (字串索引 == 5) {
             CommonModule.窗口_国外直播_来源标记 = "窗口_直播聚合";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_国外直播", (u7a97u53e3Impl) new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_国外直播"));
         }
     }
 
@@ -199,7 +199,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
         String 地址;
         String 图片;
         图片列表框_分类.清空项目();
-        全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(内容), "{\"id", "icon");
+        全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(内容), "{\"id", "icon");
 
         // An empty split result gives a count of 0, so the loop body never runs.
         for (成员数 = 0; 成员数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; 成员数++) {
@@ -241,7 +241,7 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
         // open one.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         int 成员数 = 0;
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(UCS2内容), "uid", "verscr");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(UCS2内容), "uid", "verscr");
 
         for (成员数 = 0; 成员数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; 成员数++) {
             String 视频地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[(int) 成员数], "code\":\"", "\",\"");
@@ -286,12 +286,12 @@ public class WarFlagLiveWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", (u7a97u53e3Impl) new WebPage1Window());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
     }
 
     public void 图片框1$被单击() {
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
 

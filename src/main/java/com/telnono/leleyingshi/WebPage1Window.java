@@ -125,7 +125,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
 
         // The window to return to is looked up by the name stored in 窗口_网页1_来源标记. The reload flag
         // is reset afterwards, so the next switch back here loads 解析_视频地址 again.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页1_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页1_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -158,7 +158,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
 
     public void 图片框_菜单$被单击() {
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -191,7 +191,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
     /**
@@ -203,7 +203,7 @@ public class WebPage1Window extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
     public void 标签3$被单击() {
@@ -217,8 +217,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
             // Favourites use the same cap of 51 as the histories. At that count a click that adds
             // the current page first removes the row at offset 0; a refused repeat removes nothing.
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
             }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -229,8 +229,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
                 }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
             }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -241,8 +241,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
                 }
         } else {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
             }
                 // The general favourites key on 解析_视频地址, not on the browser address read above, so
@@ -264,8 +264,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
         CommonModule.直播链接 = 腾讯X5内核浏览器1.取地址();
         if (CommonModule.收藏频道标记.equals("直播")) {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='" + 数组_匹配记录2[0] + "'");
             }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -276,8 +276,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
                 }
         } else if (CommonModule.收藏频道标记.equals("电视")) {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='" + 数组_匹配记录2[0] + "'");
             }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -288,8 +288,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
                 }
         } else {
             if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
-                        "|", "\n"), "\n"))[0], "|");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1,
+                        "|", "\n"), "\n")[0], "|");
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='" + 数组_匹配记录2[0] + "'");
             }
                 if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + 转义SQL文本(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")) {
@@ -323,14 +323,14 @@ public class WebPage1Window extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if (身份.equals("代理")) {
             if (CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页1";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
             }
@@ -348,14 +348,14 @@ public class WebPage1Window extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if (身份.equals("代理")) {
             if (CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页1";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
             }
@@ -412,9 +412,9 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // "\n" line, so for "7|a|b|c|d\n..." the id is "7". The duplicate check and insert below
         // then run as usual.
         if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1,
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1,
                     "|", "\n"), "\n");
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='" + 数组_匹配记录2[0] + "'");
         }
             // An existing row with the same link is deleted before the insert, so the table never
@@ -435,9 +435,9 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // Same cap of 51 and same removal of the row at offset 0 as the live history, applied to
         // the TV history table, which keys on its 电视链接 column.
         if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1,
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1,
                     "|", "\n"), "\n");
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录2[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='" + 数组_匹配记录2[0] + "'");
         }
             if (!u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视播放, "电视链接='" + 转义SQL文本(CommonModule.直播链接) + "'", "|", "\n").equals("")) {
@@ -454,8 +454,8 @@ public class WebPage1Window extends u7a97u53e3Impl {
         // At 51 or more rows the first row from offset 0 is removed when this call then writes its
         // row (not for an address already recorded).
         if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1,
-                    "|", "\n"), "\n"))[0], "|");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1,
+                    "|", "\n"), "\n")[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
         }
             // Unlike the live and TV histories, an address already present is left as it is, so

@@ -90,25 +90,25 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
         } else if (索引 == 1) {
             CommonModule.窗口_qiang_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
         } else if (索引 == 2) {
             CommonModule.窗口_renqi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
         } else if (索引 == 3) {
             CommonModule.窗口_jian_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
         }
     }
 
@@ -123,7 +123,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
     public void 返回() {
         // Reads the marker that whoever opened this window must have set; the reload flag is set
         // only after the switch call.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_99_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_99_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -148,7 +148,7 @@ public class u7a97u53e3_99 extends u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 图片框_分享$被单击() {

@@ -140,28 +140,28 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
             }
             // Read the window back by key rather than using the new instance, so an already-saved
             // window is the one shown.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u76f4\u64ad\u805a\u5408"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u76f4\u64ad\u805a\u5408"));
         } else if (索引 == 1) {
             CommonModule.窗口_游戏直播_来源标记 = "\u7a97\u53e3_\u76f4\u64ad\u805a\u5408";
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6e38\u620f\u76f4\u64ad") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6e38\u620f\u76f4\u64ad",
                         (u7a97u53e3Impl) new GameLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6e38\u620f\u76f4\u64ad"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6e38\u620f\u76f4\u64ad"));
         } else if (索引 == 2) {
             CommonModule.窗口_直播影院_来源标记 = "\u7a97\u53e3_\u76f4\u64ad\u805a\u5408";
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u76f4\u64ad\u5f71\u9662") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u76f4\u64ad\u5f71\u9662",
                         (u7a97u53e3Impl) new CinemaLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u76f4\u64ad\u5f71\u9662"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u76f4\u64ad\u5f71\u9662"));
         } else if (索引 == 3) {
             CommonModule.窗口_战旗直播_来源标记 = "\u7a97\u53e3_\u76f4\u64ad\u805a\u5408";
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6218\u65d7\u76f4\u64ad") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6218\u65d7\u76f4\u64ad",
                         (u7a97u53e3Impl) new WarFlagLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6218\u65d7\u76f4\u64ad"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6218\u65d7\u76f4\u64ad"));
         } else if (索引 == 4) {
             // Tab 4 is this window itself; nothing to switch to.
         } else if (索引 == 5) {
@@ -170,7 +170,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u56fd\u5916\u76f4\u64ad",
                         (u7a97u53e3Impl) new ForeignLiveWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u56fd\u5916\u76f4\u64ad"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u56fd\u5916\u76f4\u64ad"));
         }
     }
 
@@ -179,7 +179,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
      * that marker before switching here. The flag is set only after the switch call returns.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_dianshi_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_dianshi_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -218,7 +218,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
      * is created here if that lookup returns null.
      */
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
     }
 
     /**
@@ -240,7 +240,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ly") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ly", (u7a97u53e3Impl) new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ly"));
     }
 
     public void 标签2$被单击() {
@@ -279,7 +279,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5206\u4eab",
                         (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5206\u4eab"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5206\u4eab"));
         } else if (身份.equals("\u4ee3\u7406")) {
             // 分享开关 must also be non-null, and only the exact string "1" opens the share window;
             // anything else shows the info box instead.
@@ -289,7 +289,7 @@ public class u7a97u53e3_dianshi extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5206\u4eab",
                             (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5206\u4eab"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5206\u4eab"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("\u6e29\u99a8\u63d0\u793a", "\u5206\u4eab\u79ef\u5206\u529f\u80fd\u5173\u95ed,\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u7d22\u53d6\u6388\u6743\u7801", "\u77e5\u9053\u4e86");
             }

@@ -52,13 +52,13 @@ CommonModule.窗口_qq_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
 } else if (索引==1) {
 CommonModule.窗口_youku_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
 } else if (索引==2) {
 // 当前已是本窗口，无需切换
 } else if (索引==3) {
@@ -66,19 +66,19 @@ CommonModule.窗口_mgtv_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
 } else if (索引==4) {
 CommonModule.窗口_letv_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
 } else if (索引==5) {
 CommonModule.窗口_sohu_来源标记="窗口_首页";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
 }
 }
 /**
@@ -289,7 +289,7 @@ int 计次=-1;
 // The page section between the list start and the loading marker is cut first. It is then split
 // into one chunk per item, each running from the link wrapper to the title block. Each chunk
 // supplies src, href and title.
-String[] 数组_数据=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"qy-mod-ul\">","<div class=\"mod-loading"), "<div class=\"qy-mod-link-wrap\">", "<div class=\"title-wrap \">");
+String[] 数组_数据=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"qy-mod-ul\">","<div class=\"mod-loading"), "<div class=\"qy-mod-link-wrap\">", "<div class=\"title-wrap \">");
 // A filter fetch replaces the list. Paging fetches keep the existing items and add to them.
 if(全局_是否筛选) {
 图片列表框1.清空项目();
@@ -369,7 +369,7 @@ public void 标签_返回$被单击() {
 	
 }
 public void 返回() {
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
 //事件监听器_频道
 public void 事件监听器_频道$被单击(int 组件索引) {
@@ -401,7 +401,7 @@ CommonModule.窗口_搜索1_来源标记="窗口_iqiyi";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
 }
 
 @SimpleDataElement

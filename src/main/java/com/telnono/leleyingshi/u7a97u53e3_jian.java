@@ -42,21 +42,21 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_lele") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
         } else if (索引 == 1) {
             // 跳转到qiang窗口
             CommonModule.窗口_qiang_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang", new u7a97u53e3_qiang());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
         } else if (索引 == 2) {
             // 跳转到renqi窗口(销量榜)
             CommonModule.窗口_renqi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi"));
         } else if (索引 == 3) {
             // 推荐榜即当前窗口，无需跳转
         } else if (索引 == 4) {
@@ -65,7 +65,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_99") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_99", new u7a97u53e3_99());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_99"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_99"));
         }
     }
 
@@ -80,7 +80,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
      */
     public void 返回() {
         // 返回到来源页面
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_jian_来源标记));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_jian_来源标记));
          // The reload flag is set after the switch away.
          全局_置是否重载页面=true;
     }
@@ -116,7 +116,7 @@ public class u7a97u53e3_jian extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u6846 图片框_菜单;
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     @SimpleDataElement public u56feu7247u6846 图片框_分享;

@@ -88,7 +88,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang",new u7a97u53e3_qiang());
                         }
-                        u7a97u53e3 窗口_qiang = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang");
+                        u7a97u53e3 窗口_qiang = u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang");
                         u5e94u7528u64cdu4f5c.切换窗口(窗口_qiang);
                         break;
                 }
@@ -100,7 +100,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi",new u7a97u53e3_renqi());
                         }
-                        u7a97u53e3 窗口_renqi = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
+                        u7a97u53e3 窗口_renqi = u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
                         u5e94u7528u64cdu4f5c.切换窗口(窗口_renqi);
                         break;
                 }
@@ -112,7 +112,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_jian",new u7a97u53e3_jian());
                         }
-                        u7a97u53e3 窗口_jian = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
+                        u7a97u53e3 窗口_jian = u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
                         u5e94u7528u64cdu4f5c.切换窗口(窗口_jian);
                         break;
                 }
@@ -124,7 +124,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_99") == null){
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_99",new u7a97u53e3_99());
                         }
-                        u7a97u53e3 窗口_99 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_99"); u5e94u7528u64cdu4f5c.切换窗口(窗口_99);
+                        u7a97u53e3 窗口_99 = u5e94u7528u64cdu4f5c.读取窗口("窗口_99"); u5e94u7528u64cdu4f5c.切换窗口(窗口_99);
                         break;
                 }
             }
@@ -142,7 +142,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
     public void 返回(){
         // The window to return to is the one named in 窗口_lele_来源标记, not a fixed name. The reload
         // flag is set only after the switch.
-        u7a97u53e3 窗口_homepage = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_lele_来源标记);
+        u7a97u53e3 窗口_homepage = u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_lele_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(窗口_homepage);
         全局_置是否重载页面 = true;
     }
@@ -188,7 +188,7 @@ public class u7a97u53e3_lele extends u7a97u53e3Impl {
     public void 图片框_菜单$被单击(){
         switch(1){
             case 1:
-                u7a97u53e3 wd = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+                u7a97u53e3 wd = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
                 u5e94u7528u64cdu4f5c.切换窗口(wd);
                 break;
         }

@@ -131,25 +131,25 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",new u7a97u53e3_qq());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
 		}else if(索引==1){
 			CommonModule.窗口_youku_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_youku",new u7a97u53e3_youku());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
 		}else if(索引==2){
 			CommonModule.窗口_iqiyi_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi",new u7a97u53e3_iqiyi());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
 		}else if(索引==3){
 			CommonModule.窗口_mgtv_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",new u7a97u53e3_mgtv());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
 		}else if(索引==4){
 			// 当前即乐视窗口，无需切换
 		}else if(索引==5){
@@ -157,7 +157,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu",new u7a97u53e3_sohu());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
 		}
 	}
 
@@ -259,7 +259,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 		// An empty page source is treated as "no results" and shown to the user. The progress
 		// dialog below is closed on both paths.
 		if (源码.equals("")==false) {//判断网页源码是否为空，即是否正确返回
-			String[] 数组_数据=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<dl class=\"dl_movie\"","</dl>");
+			String[] 数组_数据=u6587u672cu64cdu4f5c.取指定文本(源码,"<dl class=\"dl_movie\"","</dl>");
 			// While 全局_是否筛选 is true, a new result set replaces the grid. Once the selection timer
 			// clears the flag, later pages are appended instead.
 			if (全局_是否筛选==true) {
@@ -317,7 +317,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 		if (源码.equals("")==false) {//判断网页源码是否为空，即是否正确返回
 			// The paged response is split on the "global_id" … "charge_type" markers. Each chunk
 			// holds one entry's name, aid and poster fields.
-			String[] 数组_数据=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"global_id","charge_type");
+			String[] 数组_数据=u6587u672cu64cdu4f5c.取指定文本(源码,"global_id","charge_type");
 			// The same flag makes a page that arrives while a filter is pending replace the grid
 			// rather than extend it.
 			if (全局_是否筛选==true) {
@@ -419,7 +419,7 @@ public void okTab特效1$完成跳转(int 索引, String 标题) {
 	 * "窗口_首页".
 	 */
 	public void 返回(){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	/**
@@ -511,7 +511,7 @@ public void 图片框1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1",new u7a97u53e3_u641cu7d221());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
 	}
  /**
   * Positions and sizes are fractions of the screen, cut to integers by 取整. For example, the list

@@ -179,32 +179,32 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         } else if (索引 == 1) {
             CommonModule.窗口_youku_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
         } else if (索引 == 2) {
             CommonModule.窗口_iqiyi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
         } else if (索引 == 3) {
         } else if (索引 == 4) {
             CommonModule.窗口_letv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (索引 == 5) {
             CommonModule.窗口_sohu_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
         }
     }
 
@@ -365,7 +365,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
             计次 = 0;
             // Each segment cut between the item class marker and "</li>" becomes one grid entry.
             // If no segment is found, nothing is added.
-            数组_分类 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
+            数组_分类 = u6587u672cu64cdu4f5c.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
             // The grid is cleared only for a filter reload. Scrolled pages are appended below the
             // existing items.
             if (全局_是否筛选) {
@@ -501,7 +501,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
     // 返回事件处理函数
     public void 返回() {
         // Always goes to the home window, whichever window opened this one.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     // 频道事件处理实现
@@ -530,7 +530,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
     }
 
     /**

@@ -73,7 +73,7 @@ public class u7a97u53e3_mh extends u7a97u53e3Impl {
     }
     public void 返回(){
         // Goes back to the window named in 公用模块.窗口_mh_来源标记.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_mh_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_mh_来源标记));
         // The flag is set on every exit through 返回. It also starts as true, and this class never
         // sets it to false.
         全局_置是否重载页面 = true;
@@ -108,7 +108,7 @@ public class u7a97u53e3_mh extends u7a97u53e3Impl {
 
     public void 图片框_菜单$被单击() {
         // Always goes to "窗口_首页", whichever window this one was opened from.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 图片框_分享$被单击() {

@@ -69,7 +69,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
     public void 返回() {
         // Returns to whatever window name 窗口_pdd_来源标记 holds, unlike the menu icon, which always
         // goes to 窗口_首页. The reload flag is reset only after the switch call.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_pdd_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_pdd_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -99,7 +99,7 @@ public class u7a97u53e3_pdd extends u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**

@@ -84,40 +84,40 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
             // The window is created only on first use and saved under its name. Later taps reuse
             // the stored instance. The second read makes the switch always target the stored
             // instance.
-            u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
+            u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_lele", new u7a97u53e3_lele());
             }
-            targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
+            targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_lele");
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         } else if (index == 1) {
             // 不用处理
         } else if (index == 2) {
             // 置为来源窗口
             CommonModule.窗口_renqi_来源标记 = "窗口_首页";
-            u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
+            u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_renqi", new u7a97u53e3_renqi());
             }
-            targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
+            targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_renqi");
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         } else if (index == 3) {
             // 置为来源窗口
             CommonModule.窗口_jian_来源标记 = "窗口_首页";
-            u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
+            u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_jian", new u7a97u53e3_jian());
             }
-            targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
+            targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_jian");
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         } else if (index == 4) {
             // 置为来源窗口
             CommonModule.窗口_99_来源标记 = "窗口_首页";
-            u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
+            u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
             if (targetWindow == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_99", new u7a97u53e3_99());
             }
-            targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
+            targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_99");
             u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         }
     }
@@ -130,7 +130,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
 
     public void 返回() {
         // 自定义函数 返回来源窗口
-        u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_qiang_来源标记);
+        u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_qiang_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
         全局_置是否重载页面 = true;
     }
@@ -172,7 +172,7 @@ public class u7a97u53e3_qiang extends u7a97u53e3Impl {
     public void 图片框_菜单$被单击() {
         // 事件：被单击
         // 去首页
-        u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+        u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
         u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
     }
 

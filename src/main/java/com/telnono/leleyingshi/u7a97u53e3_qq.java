@@ -98,7 +98,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
 				break;
 			}
 
@@ -107,7 +107,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
 				break;
 			}
 
@@ -116,7 +116,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
 				break;
 			}
 
@@ -125,7 +125,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
 				break;
 			}
 
@@ -134,7 +134,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
 				break;
 			}
 
@@ -334,7 +334,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			// Only text between the filter_option and page_ellipsis markers is searched. Each
 			// list_item up to </li> becomes one entry.
 			String 筛选数据1 = u6587u672cu64cdu4f5c.取指定文本2(content, "class=\"filter_option\"", "class=\"page_ellipsis\"");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选数据1, "class=\"list_item\"", "</li>");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(筛选数据1, "class=\"list_item\"", "</li>");
 
 			int 计次 = -1;
 
@@ -505,7 +505,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	}
 
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 
@@ -543,7 +543,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1", new u7a97u53e3_u641cu7d221());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
 	}
 
 	@SimpleDataElement

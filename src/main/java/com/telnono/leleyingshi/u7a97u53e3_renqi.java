@@ -261,24 +261,24 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 			CommonModule.窗口_lele_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_lele",
 				new u7a97u53e3_lele());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_lele"));
 		}else if(索引==1){
 			CommonModule.窗口_qiang_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_qiang",
 				new u7a97u53e3_qiang());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qiang"));
 		}else if(索引==2){
 			// 保留原先状态
 		}else if(索引==3){
 			CommonModule.窗口_jian_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_jian",
 				new u7a97u53e3_jian());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_jian"));
 		}else if(索引==4){
 			CommonModule.窗口_99_来源标记="窗口_首页";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_99")== null){u5e94u7528u64cdu4f5c.保存窗口("窗口_99",
 				new u7a97u53e3_99());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_99"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_99"));
 		}
 	}
 
@@ -295,7 +295,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	 * Returns to the window whose name is held in 窗口_renqi_来源标记, then sets the reload flag.
 	 */
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_renqi_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_renqi_来源标记));
 		全局_置是否重载页面=true;
 	}
 
@@ -329,7 +329,7 @@ public class u7a97u53e3_renqi extends u7a97u53e3Impl {
 	}
 
 	public void 图片框_菜单$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	/**

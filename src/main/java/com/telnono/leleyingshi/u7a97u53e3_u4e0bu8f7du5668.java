@@ -151,7 +151,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
     高级列表框1.清空项目();
     String[] 数组;
     现行目录=目录;
-    数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录,""),"\n");
+    数组=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录,""),"\n");
     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组),1)).cmp(ByteVariant.getByteVariant((byte) 0))>0){
     int 计次个数;
     计次个数=u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组),1);
@@ -177,7 +177,7 @@ public class u7a97u53e3_u4e0bu8f7du5668 extends u7a97u53e3Impl {
         x_底部菜单栏.置图标样式(5,(u7a97u53e3)this,x_底部菜单栏);
     }
     public void 返回(){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_下载器_来源标记));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_下载器_来源标记));
       全局_置是否重载页面=true;
     }
 

@@ -800,7 +800,7 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 	public void 返回(){
 		// Goes back to the window stored in 窗口_代理设置_来源标记, so the caller must record its window
 		// there before switching here.
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理设置_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理设置_来源标记));
 	}
 	
 	public void 窗口_代理设置$按下某键(int 键码,final BooleanReferenceParameter 是否屏蔽系统功能){
@@ -843,7 +843,7 @@ public class u7a97u53e3_u4ee3u7406u8bbeu7f6e extends u7a97u53e3Impl { // 类名�
 		   if (源码.equals("")) {
 				u5e94u7528u64cdu4f5c.弹出提示( "网络错误,加载失败！");			
 			} else {
-				 String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "bbb", "ccc");
+				 String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "bbb", "ccc");
 					// Holds the last valid index, not the count. For 3 entries it is 2; for none
 					// it is -1, so the loop below is skipped.
 					int 数组数量 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();

@@ -111,7 +111,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_优惠网页_来源标记)); // 切换回来源窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_优惠网页_来源标记)); // 切换回来源窗口
         // 返回后下次切换到本窗口时重载页面
         全局_置是否重载页面 = true;
     }
@@ -132,7 +132,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")); // 窗口_切换到(读取窗口("窗口_首页"))
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")); // 窗口_切换到(读取窗口("窗口_首页"))
     }
 
     /**
@@ -220,7 +220,7 @@ public class u7a97u53e3_u4f18u60e0u7f51u9875 extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器", new u7a97u53e3_u4e0bu8f7du5668());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")); // 窗口_打开("窗口_下载器")
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")); // 窗口_打开("窗口_下载器")
         }
     }
 

@@ -147,7 +147,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         添加底部菜单栏();
         // 21 entries, indices 0 to 20. ok新Tab特效1$项目被点击 maps these positions to fetch targets, so
         // reordering or inserting entries here needs the same change there.
-        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("推荐|电影|电视剧|动漫|综艺|微电影|动作|喜剧|爱情|科幻|恐怖|战争|剧情|记录|国产|港剧|欧美|日剧|台剧|韩剧|泰剧", "|");
+        分类 = u6587u672cu64cdu4f5c.分割文本("推荐|电影|电视剧|动漫|综艺|微电影|动作|喜剧|爱情|科幻|恐怖|战争|剧情|记录|国产|港剧|欧美|日剧|台剧|韩剧|泰剧", "|");
         ok新Tab特效1.初始内容(分类);
         ok新Tab特效1.背景颜色(0);//#00000000
         ok新Tab特效1.置指示器颜色(-73495);//#FFFEE0E9
@@ -354,28 +354,28 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 
         } else if (索引 == 2) {
             CommonModule.窗口_磁力_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new u7a97u53e3_u78c1u529b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
 
         } else if (索引 == 3) {
             CommonModule.窗口_抢先_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 
         } else if (索引 == 4) {
             CommonModule.窗口_精选大片_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_精选大片", new FeaturedMoviesWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_精选大片"));
         }
     }
 
@@ -392,7 +392,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             String 头部;
             头部 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div id=\"con_latest_2", "<!-- // links-focus end -->");
             String[] 数据数组;
-            数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(头部, "<li><a target=\"_blank\" class=\"play-img\"", "</li>");
+            数据数组 = u6587u672cu64cdu4f5c.取指定文本(头部, "<li><a target=\"_blank\" class=\"play-img\"", "</li>");
             // Clearing happens here, after the fetch returns, so this handler replaces the whole
             // list whether it is reached from startup, tab 0 or a retry.
             图片列表框1.清空项目();
@@ -441,7 +441,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             String 头部;
             头部 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"list_vod\">", "<div class=\"uipages\"");
             String[] 数据数组;
-            数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(头部, "<li>", "</li>");
+            数据数组 = u6587u672cu64cdu4f5c.取指定文本(头部, "<li>", "</li>");
             String 项目总数;
             // Captured before the loop. Nothing in this handler clears the list, so a caller that
             // wants a fresh list must call 清空项目 before starting 多线程1.
@@ -480,7 +480,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             String 头部;
             头部 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"list_vod\">", "<div class=\"uipages\"");
             String[] 数据数组;
-            数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(头部, "<li>", "</li>");
+            数据数组 = u6587u672cu64cdu4f5c.取指定文本(头部, "<li>", "</li>");
             String 项目总数;
             // Read before appending. This handler never clears, so the list grows by one page on
             // each call.
@@ -538,7 +538,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放全网", new u7a97u53e3_u64adu653eu5168u7f51());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网"));
     }
 
     public void 窗口_全网资源$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -555,7 +555,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
      * Switches to the window saved under the name held in 窗口_全网资源_来源标记.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_全网资源_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_全网资源_来源标记));
     }
 
     public void 标签7$被单击() {
@@ -571,7 +571,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索5", new u7a97u53e3_u641cu7d225());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索5"));
         }
     }
 
@@ -583,7 +583,7 @@ public class u7a97u53e3_u5168u7f51u8d44u6e90 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {

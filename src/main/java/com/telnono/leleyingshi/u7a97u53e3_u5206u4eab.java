@@ -171,7 +171,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 图片框2.被单击 (切换到我的窗口)
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     // 多线程_取源码.取网页源码2完毕 (解析分享配置源码)
@@ -256,7 +256,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_推广二维码") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_推广二维码", (u7a97u53e3Impl)new 窗口_推广二维码());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_推广二维码"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_推广二维码"));
     }
 
     // 图片框_刷新.被单击 (重新同步积分)
@@ -353,7 +353,7 @@ public class u7a97u53e3_u5206u4eab extends u7a97u53e3Impl {
 
     // 返回()
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_分享_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_分享_来源标记));
         全局_置是否重载页面 = true;
     }
 

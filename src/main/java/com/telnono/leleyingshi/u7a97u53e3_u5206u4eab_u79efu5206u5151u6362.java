@@ -212,7 +212,7 @@ public class u7a97u53e3_u5206u4eab_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	public void 初始化商品价格() {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品1").cmp(StringVariant.getStringVariant("")) != 0){
 			商品1 =u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品1").getString());			商品2 =u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品2").getString());			商品3 =u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品3").getString());			商品4 =u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("商品4").getString());		}else{
-			u5bf9u8bddu6846u7c7b.信息框("温馨提示：","积分兑换内容无法加载请重新打开或刷新页面","确认");			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));		}
+			u5bf9u8bddu6846u7c7b.信息框("温馨提示：","积分兑换内容无法加载请重新打开或刷新页面","确认");			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));		}
 		初始化项目列表();	}
 
 	public void 初始化布局() {

@@ -266,7 +266,7 @@ public class u7a97u53e3_u5355u673au7801 extends u7a97u53e3Impl {
     public void 窗口_单机码$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
         }
         屏蔽.set(是否屏蔽);
     }

@@ -81,7 +81,7 @@ public class u7a97u53e3_u5c0fu8bf4u9605u8bfb extends u7a97u53e3Impl {
      * time this window is shown.
      */
     public void 返回(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说阅读_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_小说阅读_来源标记));
         全局_置是否重载页面 = true;
     }
     public void 窗口_小说阅读$按下某键(int keyCode,com.e4a.runtime.parameters.BooleanReferenceParameter consumed){
@@ -115,7 +115,7 @@ public class u7a97u53e3_u5c0fu8bf4u9605u8bfb extends u7a97u53e3Impl {
      */
     public void 图片框_菜单$被单击(){
         // 此方法将在图片被单击后执行
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
     }
     /**
      * Loads a fixed page with a fixed title. 载入完毕 or 载入失败 closes the dialog shown here.

@@ -46,13 +46,13 @@ public class u7a97u53e3_u5f71u89c6 extends ResourceTabsWindowBase {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_院线大片") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_院线大片", new u7a97u53e3_u9662u7ebfu5927u7247());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_院线大片"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_院线大片"));
         } else if (索引 == 1) {
             CommonModule.窗口_影视官网_来源标记 = "窗口_影视";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视官网", new u7a97u53e3_u5f71u89c6u5b98u7f51());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视官网"));
         }
     }
 }

@@ -103,7 +103,7 @@ public class u7a97u53e3_u5f71u89c6u5b98u7f51 extends u7a97u53e3Impl {
         // The split yields exactly nine names. Their order is the tab order, and the
         // index-to-address branches in the tab click handler depend on it, so adding, removing or
         // moving a name means changing those branches too.
-        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("爱奇艺|优酷|腾讯|乐视|芒果|搜狐|PPTV|1905电影|哔哩哔哩","|");
+        分类 = u6587u672cu64cdu4f5c.分割文本("爱奇艺|优酷|腾讯|乐视|芒果|搜狐|PPTV|1905电影|哔哩哔哩","|");
         ok新Tab特效1.初始内容(分类);
         ok新Tab特效1.背景颜色(0xffe3e3e3);
         ok新Tab特效1.置指示器颜色(0xfffee0e9);
@@ -187,7 +187,7 @@ public class u7a97u53e3_u5f71u89c6u5b98u7f51 extends u7a97u53e3Impl {
         u7a97u53e3 窗口;
         // Returns to the window stored under the marker held in 公用模块.窗口_影视官网_来源标记. The reload flag
         // is set back to true after the switch.
-        窗口 =  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_影视官网_来源标记);
+        窗口 =  u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_影视官网_来源标记);
         u5e94u7528u64cdu4f5c.切换窗口(窗口);
         全局_置是否重载页面 = true;
 

@@ -66,12 +66,12 @@ public void 窗口_播放器$切换完毕(){
  */
 public void 新百度云播放器1$播放错误回调(){
 	// 此方法将在播放器播放出错时执行
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
 }
 
 public void 新百度云播放器1$播放返回回调(){
 	// 此方法将在播放器返回时执行
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.跳转来源));
 }
 
 /**

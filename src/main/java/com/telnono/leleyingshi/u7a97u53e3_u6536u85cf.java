@@ -115,21 +115,21 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视收藏", new TvFavoritesWindow());
 			}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视收藏"));
         }
         else if (索引 == 2){
         	CommonModule.窗口_直播收藏_来源标记 = "窗口_收藏";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_直播收藏", new LiveFavoritesWindow());
 			}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播收藏"));
         }
         else if (索引 == 3){
         	CommonModule.窗口_有声收藏_来源标记 = "窗口_收藏";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏", new AudioFavoritesWindow());
 			}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
         }
 	}
 	
@@ -218,7 +218,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	public void 读取收藏记录(){
 		try {
 			String[] 数组_数据;
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
+			数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
 					"SELECT * FROM " + CommonModule.数据库表名_收藏记录, "|", "\n"), "\n");
 			高级列表框_收藏记录.清空项目();
 			// 从最后一条记录倒序添加
@@ -235,7 +235,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				// 视频图片, 列表标记, 剧集标题, 剧集地址, 剧集图片. For example, a row of 50 characters keeps its
 				// first 49. If a row has fewer than ten fields, the indexing throws and the catch
 				// block takes over.
-				数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+				数组_文本 = u6587u672cu64cdu4f5c.分割文本(
 						u6587u672cu64cdu4f5c.取文本左边(
 								数组_数据[计次],
 								IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次]))
@@ -309,7 +309,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	public void 读取播放记录(){
 		try {
 			String[] 数组_数据;
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
+			数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
 					"SELECT * FROM " + CommonModule.数据库表名_播放记录, "|", "\n"), "\n");
 			高级列表框_播放记录.清空项目();
 			// 从最后一条记录倒序添加
@@ -319,7 +319,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 							ByteVariant.getByteVariant((byte) 1)).getInteger();
 			while (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 				String[] 数组_文本;
-				数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+				数组_文本 = u6587u672cu64cdu4f5c.分割文本(
 						u6587u672cu64cdu4f5c.取文本左边(
 								数组_数据[计次],
 								IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次]))
@@ -382,7 +382,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		String[] 数组_项目文本;
 		// The ID, title and URL are kept in fields because the dialog callback receives only the
 		// clicked position.
-		数组_项目文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ",");
+		数组_项目文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ",");
 		x全局_项目索引 = 数组_项目文本[0];
 		
 		// The order of these four entries fixes which position does what in 弹出对话框6被单击.
@@ -454,7 +454,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					// This branch saves a new window every time, replacing any earlier instance
 					// stored under "窗口_播放".
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("最大")) {
 					CommonModule.窗口_播放1_来源标记 = "窗口_收藏";
@@ -463,25 +463,25 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("精品")) {
 					CommonModule.窗口_播放2_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2", new u7a97u53e3_u64adu653e2());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("其他")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
 					CommonModule.解析_视频标题 = CommonModule.项目标题;
-					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ","))[1];
+					CommonModule.解析_网页模式 = u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ",")[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("院线大片")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
@@ -490,19 +490,19 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_院线播放", new u7a97u53e3_u9662u7ebfu64adu653e());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
 				}
 				else if (高级列表框_收藏记录.取副标题二(项目索引).equals("全网")) {
 					CommonModule.窗口_播放全网_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放全网", new u7a97u53e3_u64adu653eu5168u7f51());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放全网"));
 				}
 			}
 			else {
 				String[] 数组_记录;
-				数组_记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ",");
+				数组_记录 = u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(项目索引), ",");
 				String 网页模式 = 数组_记录[1];
 				String 列表标记 = 数组_记录[2];
 				String 频道标记 = 高级列表框_收藏记录.取副标题二(项目索引);
@@ -511,7 +511,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				String[] 数组_记录2;
 				// Episode title, address and image must be the first three "|" fields of the <li2>
 				// block written by the read methods.
-				数组_记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(项目索引),"<li2>","</li2>"), "|");
+				数组_记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(项目索引),"<li2>","</li2>"), "|");
 				String 剧集标题 = 数组_记录2[0];
 				String 剧集地址 = 数组_记录2[1];
 				String 剧集图片 = 数组_记录2[2];
@@ -533,7 +533,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}
 	}
@@ -547,32 +547,32 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				if (高级列表框_播放记录.取副标题二(项目索引).equals("360")) {
 					CommonModule.窗口_播放_来源标记 = "窗口_收藏";
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("最大")) {
 					CommonModule.窗口_播放1_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放1", new u7a97u53e3_u64adu653e1());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放1"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("精品")) {
 					CommonModule.窗口_播放2_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放2", new u7a97u53e3_u64adu653e2());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放2"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("其他")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
 					CommonModule.解析_视频标题 = CommonModule.项目标题;
-					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ","))[1];
+					CommonModule.解析_网页模式 = u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",")[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("院线大片")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
@@ -581,30 +581,30 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_院线播放", new u7a97u53e3_u9662u7ebfu64adu653e());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_院线播放"));
 				}
 				else if (高级列表框_播放记录.取副标题二(项目索引).equals("全网")) {
 					CommonModule.视频名字集数 = CommonModule.项目标题;
 					CommonModule.解析_视频标题 = CommonModule.项目标题;
-					CommonModule.解析_网页模式 = ((String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ","))[1];
+					CommonModule.解析_网页模式 = u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",")[1];
 					CommonModule.解析_视频地址 = CommonModule.详细信息;
 					CommonModule.窗口_网页3_来源标记 = "窗口_收藏";
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页3", new u7a97u53e3_u7f51u98753());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页3"));
 				}
 			}
 			else {
 				String[] 数组_记录;
-				数组_记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",");
+				数组_记录 = u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",");
 				String 网页模式 = 数组_记录[1];
 				String 列表标记 = 数组_记录[2];
 				String 频道标记 = 高级列表框_播放记录.取副标题二(项目索引);
 					
 				// 剧集信息保存在项目信息的<li2>标签中
 				String[] 数组_记录2;
-				数组_记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(项目索引),"<li2>","</li2>"), "|");
+				数组_记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(项目索引),"<li2>","</li2>"), "|");
 				String 剧集标题 = 数组_记录2[0];
 				String 剧集地址 = 数组_记录2[1];
 				String 剧集图片 = 数组_记录2[2];
@@ -625,14 +625,14 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 				}
 			}
 	}
 
 	public void 高级列表框_播放记录$表项被长按(int 项目索引){
 		String[] 数组_项目文本;
-		数组_项目文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",");
+		数组_项目文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(项目索引), ",");
 		x全局_项目索引 = 数组_项目文本[0];
 		
 		String[] 项目 = new String[4];
@@ -671,7 +671,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	
 	public void 返回(){
 		// Goes back to the window whose name is held in 窗口_收藏_来源标记.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_收藏_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_收藏_来源标记));
 	}
 	
 	public void 窗口_收藏$按下某键(int keyCode, BooleanReferenceParameter keyHandled){

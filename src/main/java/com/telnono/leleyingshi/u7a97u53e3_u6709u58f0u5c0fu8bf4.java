@@ -444,7 +444,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
      */
     public void 返回 (){
         //返回来源窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_有声小说_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_有声小说_来源标记));
         全局_置是否重载页面 = true;
     }//end_函数
 
@@ -467,7 +467,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         if (!网页源码.equals("")) {
             String DQY1 = "http://www.biqugetv.com/files/article/image/0/954/954s.jpg";
             String 全部数据文本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<div class=\"all_tab top\">","</ul>");
-            String[] 全部数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据文本,"<li>","</li>");
+            String[] 全部数据 = u6587u672cu64cdu4f5c.取指定文本(全部数据文本,"<li>","</li>");
             // Same rule as in 多线程_列表$取网页源码完毕: NO1 is count minus 1, so an empty extraction runs
             // the loop zero times.
             int NO1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -497,7 +497,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
             // then cut from "<LI onMouseOver=" to "</LI>". These markers are case-sensitive, and
             // if the page markup changes no items are found.
             String 全部数据文本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<DIV class=listBox>","<DIV class=page>");
-            String[] 全部数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据文本,"<LI onMouseOver=","</LI>");
+            String[] 全部数据 = u6587u672cu64cdu4f5c.取指定文本(全部数据文本,"<LI onMouseOver=","</LI>");
             // NO1 is the last valid index, which is the entry count minus 1. With 10 entries NO1
             // is 9 and the loop visits 0 to 9. With no entries NO1 is -1 and the loop body never
             // runs.
@@ -659,7 +659,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读")==null ) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_有声阅读",new u7a97u53e3_u6709u58f0u9605u8bfb());
         }//end_if
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声阅读"));
     }
 
     /**
@@ -671,7 +671,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索")==null ) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_小说搜索",new NovelSearchWindow());
         }//end_if
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小说搜索"));
     }
 
     /**
@@ -683,7 +683,7 @@ public class u7a97u53e3_u6709u58f0u5c0fu8bf4 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏")==null ) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_有声收藏",new AudioFavoritesWindow());
         }//end_if
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声收藏"));
     }
 
     /**

@@ -123,7 +123,7 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
         }
         封面图片 = 完整地址(站点, u6587u672cu64cdu4f5c.取指定文本2(网页源码, "src=\"", "\""));
         作者 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<P>作者：", "</P>");
-        String[] 全部集数 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<LI><A href=\"", "</A></LI>");
+        String[] 全部集数 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<LI><A href=\"", "</A></LI>");
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部集数)); 计次++) {
             // Each piece is URL">TITLE.
             String 地址 = 完整地址(站点, u6587u672cu64cdu4f5c.取指定文本2(全部集数[计次], "", "\""));
@@ -189,7 +189,7 @@ public class u7a97u53e3_u6709u58f0u9605u8bfb extends u7a97u53e3Impl {
 
     public void 返回() {
         记录播放();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_有声阅读_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_有声阅读_来源标记));
     }
 
     public void 窗口_有声阅读$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {

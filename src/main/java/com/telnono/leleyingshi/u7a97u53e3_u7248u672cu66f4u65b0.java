@@ -289,11 +289,11 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 			String 新版提示 = "发现有新版本：" + 最新版本;
 			String 新版提示2 = 新版提示 + "\n\n";
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("版本更新", 新版提示2 + 更新说明, "立即更新", "以后再说")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新"));
 				if (!更新方式.equals("网盘下载")) {
 					if (更新方式.equals("直链下载")) {
 						// 先删除目录中已有的安装包，再添加下载任务
-						String[] 数组_APK = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.telnono.android.internet/list/apk", "apk"), "\n");
+						String[] 数组_APK = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.telnono.android.internet/list/apk", "apk"), "\n");
 						String 计次 = Integer.toString(ConvHelpers.byte2integer((byte) -1));
 						while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_APK), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 							计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
@@ -306,11 +306,11 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 			} else {
 				if (是否强制.equals("1")) {
 					u5bf9u8bddu6846u7c7b.信息框("强制更新提示", "此次升级非常重要,为强制更新,不更新将影响正常使用,请点击确定按钮更新", "确定");
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新"));
 					if (!更新方式.equals("网盘下载")) {
 						if (更新方式.equals("直链下载")) {
 							// 先删除目录中已有的安装包，再添加下载任务
-							String[] 数组_APK = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.telnono.android.internet/list/apk", "apk"), "\n");
+							String[] 数组_APK = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.telnono.android.internet/list/apk", "apk"), "\n");
 							String 计次 = Integer.toString(ConvHelpers.byte2integer((byte) -1));
 							while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_APK), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 								计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
@@ -348,7 +348,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("下载完成");
 					标签_下载中.标题("若安装APP失败！请使用浏览器下载试试");
 					进度圈1.可视(false);
-					String[] 数组_APK = (String[]) u6587u672cu64cdu4f5c.分割文本(APK, "\n");
+					String[] 数组_APK = u6587u672cu64cdu4f5c.分割文本(APK, "\n");
 					u5e94u7528u76f8u5173u7c7b.安装应用(数组_APK[0]);
 				}
 			} else {
@@ -378,7 +378,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新下载", (u7a97u53e3Impl) new 窗口_更新下载());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载"));
 		} else {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(项目索引));
 			u5e94u7528u64cdu4f5c.弹出提示("已复制下载地址到剪贴板,请选择浏览器打开");

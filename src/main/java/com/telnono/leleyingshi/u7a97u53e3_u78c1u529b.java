@@ -45,6 +45,6 @@ public class u7a97u53e3_u78c1u529b extends ResourceTabsWindowBase {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_迅雷资源") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_迅雷资源", new u7a97u53e3_u8fc5u96f7u8d44u6e90());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_迅雷资源"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_迅雷资源"));
     }
 }

@@ -107,7 +107,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
      * only after the switch.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_积分兑奖_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_积分兑奖_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -137,7 +137,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -164,7 +164,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ly")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ly",(u7a97u53e3Impl) new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
     /**
@@ -191,7 +191,7 @@ public class u7a97u53e3_u79efu5206u5151u5956 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享",(u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
     }
     /**
      * Properties are initialised before $define() builds and lays out the components.

@@ -461,10 +461,10 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl
         if (CommonModule.窗口_网页_来源标记.equals(("窗口_播放")))
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else
         {
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页_来源标记)));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页_来源标记));
         }
         // Set after the switch, so the next time this window is shown the page loads again.
         全局_置是否重载页面 = true;

@@ -148,7 +148,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
      * visit to this window reloads 解析_视频地址.
      */
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页3_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页3_来源标记));
         全局_置是否重载页面 = true;
     }
 
@@ -183,7 +183,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -238,7 +238,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
     /**
@@ -251,7 +251,7 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", new LyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
     }
 
 
@@ -269,8 +269,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 // rows by "\n". Splitting on "\n" and then "|" leaves the id as field 0. Changing
                 // either separator here means changing both 分割文本 calls.
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -293,8 +293,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 String[] 数组_匹配记录2;
 
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -313,8 +313,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 String[] 数组_匹配记录2;
 
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -343,8 +343,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 String[] 数组_匹配记录2;
 
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播收藏, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -361,8 +361,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 String[] 数组_匹配记录2;
 
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视收藏, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -379,8 +379,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
                 String[] 数组_匹配记录2;
 
                 匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n");
-                数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-                数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+                数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
                 u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录, "id='"+数组_匹配记录2[0]+"'");
             }
@@ -414,14 +414,14 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if(身份.equals("代理")) {
             if(CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页3";
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
             }
@@ -439,14 +439,14 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else if(身份.equals("代理")) {
             if(CommonModule.分享开关.equals("1")) {
                 CommonModule.窗口_分享_来源标记 = "窗口_网页3";
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
             }
@@ -512,8 +512,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
 
         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
             匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1, "|", "\n");
-            数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_直播播放, "id='"+数组_匹配记录2[0]+"'");
         }
@@ -543,8 +543,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
 
         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
             匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1, "|", "\n");
-            数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
 
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_电视播放, "id='"+数组_匹配记录2[0]+"'");
         }
@@ -567,8 +567,8 @@ public class u7a97u53e3_u7f51u98753 extends u7a97u53e3Impl {
 
         if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
             匹配文本 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n");
-            数组_匹配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
-            数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(匹配文本, "\n");
+            数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='"+数组_匹配记录2[0]+"'");
         }
             if(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址="+"'"+转义SQL文本(CommonModule.解析_视频地址)+"'", "|", "\n").equals("")) {

@@ -448,7 +448,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * must set that marker. Resetting the flag makes the next entry load 解析_视频地址 again.
     */
    public void 返回() {
-      u7a97u53e3 来源窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页电视_来源标记);
+      u7a97u53e3 来源窗口 = u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_网页电视_来源标记);
       u5e94u7528u64cdu4f5c.切换窗口(来源窗口);
       this.全局_置是否重载页面 = true;
    }
@@ -457,7 +457,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
     * Unlike 返回, this leaves 全局_置是否重载页面 untouched.
     */
    public void 图片框_菜单$被单击() {
-      u7a97u53e3 首页窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+      u7a97u53e3 首页窗口 = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
       u5e94u7528u64cdu4f5c.切换窗口(首页窗口);
    }
 
@@ -534,8 +534,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
             // 范围查询 starts at 0 and returns 1 row, with fields joined by "|" and rows by "\n". The
             // first field is the id. The count check above ensures such a row exists.
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
-            String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
+            String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -555,8 +555,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
-            String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
+            String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -572,8 +572,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
       } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
-         String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+         String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
+         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -598,8 +598,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(CommonModule.收藏频道标记.equals("直播")) {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_直播收藏, "直播链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
-            String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播收藏, 0, 1, "|", "\n"), "\n");
+            String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_直播收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -616,8 +616,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             }
       } else if(CommonModule.收藏频道标记.equals("电视")) {
          if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视收藏)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_电视收藏, "电视链接=?", new String[] {CommonModule.直播链接}, "|", "\n").equals("")) {
-            String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
-            String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+            String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视收藏, 0, 1, "|", "\n"), "\n");
+            String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
             String 表名 = CommonModule.数据库表名_电视收藏;
             String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
             u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -633,8 +633,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.弹出提示("添加收藏成功");
             }
       } else { if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_收藏记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
-         String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+         String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n");
+         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_收藏记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -679,7 +679,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
       } else if(身份.equals("代理")) {
          if(CommonModule.分享开关.equals("1")) {
             CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
@@ -687,7 +687,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
          } else {
             u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
          }
@@ -703,7 +703,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
       } else if(身份.equals("代理")) {
          if(CommonModule.分享开关.equals("1")) {
             CommonModule.窗口_分享_来源标记 = "窗口_网页电视";
@@ -711,7 +711,7 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl)new u7a97u53e3_u5206u4eab());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
          } else {
             u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
          }
@@ -766,8 +766,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 添加直播播放记录() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_直播播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1, "|", "\n"), "\n");
-         String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+         String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_直播播放, 0, 1, "|", "\n"), "\n");
+         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_直播播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -797,8 +797,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 添加电视播放记录() {
       CommonModule.直播链接 = this.腾讯X5内核浏览器1.取地址();
       if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_电视播放)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1, "|", "\n"), "\n");
-         String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+         String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_电视播放, 0, 1, "|", "\n"), "\n");
+         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_电视播放;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");
@@ -826,8 +826,8 @@ public class u7a97u53e3_u7f51u9875u7535u89c6 extends u7a97u53e3Impl {
    public void 添加播放记录() {
       // 记录数达到上限且要插入新记录时删除最早的一条
       if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录)).cmp(ByteVariant.getByteVariant((byte)51)) >= 0 && u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址=?", new String[] {CommonModule.解析_视频地址}, "|", "\n").equals("")) {
-         String[] 数组_匹配记录 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
-         String[] 数组_匹配记录2 = (String[])u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+         String[] 数组_匹配记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+         String[] 数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
          String 表名 = CommonModule.数据库表名_播放记录;
          String 内容 = "id=\'" + this.转义文本(数组_匹配记录2[0]);
          u6570u636eu5e93u64cdu4f5c.删除记录(表名, 内容 + "\'");

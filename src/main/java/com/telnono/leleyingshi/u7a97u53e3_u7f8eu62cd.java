@@ -86,13 +86,13 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", (u7a97u53e3Impl) new u7a97u53e3_u5a31u4e50u89c6u9891());
             }
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if(index==1){
         	CommonModule.窗口_今日看点_来源标记="窗口_娱乐视频";
         	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_今日看点", (u7a97u53e3Impl) new 窗口_今日看点());
             }
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_今日看点"));
         }
     }
     
@@ -111,7 +111,7 @@ public class u7a97u53e3_u7f8eu62cd extends u7a97u53e3Impl {
     public void 返回() {
         // Goes back to whichever window name is stored in 窗口_美拍_来源标记, then restores 全局_置是否重载页面 to
         // its initial true.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_美拍_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_美拍_来源标记));
         全局_置是否重载页面=true;
    }
     

@@ -76,7 +76,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 	 */
 	public void 返回() {
 		// 切回来源窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_院线大片_来源标记));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_院线大片_来源标记));
 		全局_置是否重载页面 = true;
 	}
 
@@ -110,7 +110,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 
 	public void 图片框_菜单$被单击() {
 		// 此方法将被编译器自动生成的代码调用以便处理 被单击 事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public void 图片框_分享$被单击() {
@@ -129,7 +129,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_ly", (u7a97u53e3Impl) new LyWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ly"));
 	}
 
 	public void 标签3$被单击() {
@@ -162,7 +162,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 		}else if(当前身份.equals("代理")) {
 			//尝试授权检测
 			  if(CommonModule.分享开关.equals("1")){
@@ -170,7 +170,7 @@ public class u7a97u53e3_u9662u7ebfu5927u7247 extends u7a97u53e3Impl {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享")==null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", (u7a97u53e3Impl) new u7a97u53e3_u5206u4eab());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 			  }else{
 				  //未授权的提醒
 				  u5bf9u8bddu6846u7c7b.信息框("温馨提示","分享积分功能关闭,请联系管理员索取授权码","知道了");

@@ -217,7 +217,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_陪聊机器", new 窗口_陪聊机器());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_陪聊机器"));
         }
     }
 
@@ -228,25 +228,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_导航2", new NavigationWindow2());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航2"));
         } else if (索引 == 1) {
             CommonModule.窗口_有声小说_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_有声小说", new u7a97u53e3_u6709u58f0u5c0fu8bf4());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_有声小说"));
         } else if (索引 == 2) {
             CommonModule.窗口_dianshi_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_dianshi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_dianshi", new u7a97u53e3_dianshi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_dianshi"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_dianshi"));
         } else if (索引 == 3) {
             CommonModule.窗口_pdd_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_pdd", new u7a97u53e3_pdd());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pdd"));
         }
     }
 
@@ -270,7 +270,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑奖", new u7a97u53e3_u79efu5206u5151u5956());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑奖"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "积分兑奖功能关闭,具体请咨询管理员", "知道了");
             }
@@ -280,7 +280,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("温馨提示", "分享积分功能关闭,请联系管理员索取授权码", "知道了");
             }
@@ -289,7 +289,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_代理") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_代理", new ProxyWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理"));
         }
     }
 
@@ -301,7 +301,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页1", new WebPage1Window());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页1"));
     }
 
     public u7a97u53e3_u9996u9875() {

@@ -212,7 +212,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",(u7a97u53e3Impl)new u7a97u53e3_qq());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         } else if (索引 == 1) {
 
         } else if (索引 == 2) {
@@ -220,25 +220,25 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi",(u7a97u53e3Impl)new u7a97u53e3_iqiyi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
         } else if (索引 == 3) {
             CommonModule.窗口_mgtv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",(u7a97u53e3Impl)new u7a97u53e3_mgtv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
         } else if (索引 == 4) {
             CommonModule.窗口_letv_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv",(u7a97u53e3Impl)new u7a97u53e3_letv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (索引 == 5) {
             CommonModule.窗口_sohu_来源标记 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu",(u7a97u53e3Impl)new u7a97u53e3_sohu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
         }
     }
 
@@ -392,7 +392,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
             // 计次 starts at -1 and is increased before each use, so the first element read is index
             // 0.
             int 计次 = -1;
-            String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"box-series\">", "<div class=\"yk-pager\">"), "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
+            String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"box-series\">", "<div class=\"yk-pager\">"), "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
             if (全局_是否筛选) {
                 图片列表框1.清空项目();
             }
@@ -528,7 +528,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -560,7 +560,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索1",(u7a97u53e3Impl)new u7a97u53e3_u641cu7d221());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索1"));
     }
 
     public u7a97u53e3_youku() {

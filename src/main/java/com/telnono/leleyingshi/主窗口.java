@@ -205,7 +205,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		主窗口.开启特效(3, 2000, false);
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else {
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b
 					.信息框2("温馨提示", "请检查网络设置,连网后再重启软件,如连网后还是出现提示,请联系管理员处理！", "确定", ""))

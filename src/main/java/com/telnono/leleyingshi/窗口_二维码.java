@@ -32,7 +32,7 @@ public class 窗口_二维码 extends u7a97u53e3Impl {
 	 * before this runs.
 	 */
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 
@@ -126,7 +126,7 @@ public u6309u94ae 按钮2;
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_更新下载", new 窗口_更新下载());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新下载"));
 	}
 
 

@@ -106,7 +106,7 @@ public class 窗口_代理二维码 extends u7a97u53e3Impl {
    */
   public void 返回(){
     // 【应用操作】切换窗口
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理二维码_来源标记)));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_代理二维码_来源标记));
   }
 
     public void 按钮2$被单击() {

@@ -190,7 +190,7 @@ public class 窗口_开通免费代理 extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_开通免费代理_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_开通免费代理_来源标记));
     }
 
     public void 窗口_开通免费代理$按下某键(int 键码编号, BooleanReferenceParameter 是否屏蔽_返回真则禁止系统执行相应功能) {
@@ -223,7 +223,7 @@ public class 窗口_开通免费代理 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_代理二维码", new 窗口_代理二维码());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_代理二维码"));
     }
 
     public 窗口_开通免费代理() {

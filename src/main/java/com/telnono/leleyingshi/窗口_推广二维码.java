@@ -335,7 +335,7 @@ public class 窗口_推广二维码 extends u7a97u53e3Impl {
 	{
 	        // This returns to whichever form was stored under 窗口_推广二维码_来源标记. That value must name
 	        // a form, or the cast fails.
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_推广二维码_来源标记));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_推广二维码_来源标记));
 	}
 
 	

@@ -85,7 +85,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
 
     }
     public void 返回(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_更新下载_来源标记));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_更新下载_来源标记));
         全局_置是否重载页面 = true;
 
     }
@@ -112,7 +112,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
     }
 
     public void 图片框_菜单$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 图片框_分享$被单击(){
@@ -132,7 +132,7 @@ public class 窗口_更新下载 extends  u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器")== null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载器",(u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7du5668());
         }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载器"));
         }
     }
 

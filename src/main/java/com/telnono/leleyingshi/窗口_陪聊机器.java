@@ -368,7 +368,7 @@ public class 窗口_陪聊机器 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页")== null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_优惠网页",    new u7a97u53e3_u4f18u60e0u7f51u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页"));
 
     }
 
@@ -386,7 +386,7 @@ public class 窗口_陪聊机器 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页")== null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_优惠网页",    new u7a97u53e3_u4f18u60e0u7f51u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠网页"));
 
     }
     @SimpleDataElement
@@ -421,14 +421,14 @@ public class 窗口_陪聊机器 extends u7a97u53e3Impl {
      *
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
     /**
      * Goes back to whichever window CommonModule.窗口_陪聊机器_来源标记 names. The caller must set it before
      * opening this window.
      */
     public void  返回(){
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_陪聊机器_来源标记)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.窗口_陪聊机器_来源标记));
         全局_置是否重载页面 = true;
 
     }
