@@ -756,8 +756,8 @@ public class GameLiveWindow extends u7a97u53e3Impl {
     public void 图片列表框_列表1$表项被滚动(int 首次可见项索引, int 可见项数目, int 项目总数) {
         // Fires once the last item is in view. With 20 items and 6 visible, a first visible index
         // of 14 gives 14 >= 20 - 6. It fires again on every scroll event while the tail stays in
-        // view, and each firing advances 页数 by one and starts another request. An empty list (0
-        // items, 0 visible) also passes, since 0 >= 0.
+        // view, but a further page is requested only after the previous one has arrived. An empty
+        // list (0 items, 0 visible) also passes, since 0 >= 0.
         if (!正在加载下一页 && 首次可见项索引 >= 项目总数 - 可见项数目) {
             正在加载下一页 = true;
             页数 = 页数 + 1;
