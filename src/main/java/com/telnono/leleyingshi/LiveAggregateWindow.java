@@ -50,7 +50,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
         boolean 屏蔽  = L_屏蔽.get();
         // Android key codes 4 (Back) and 3 (Home) are handled alike: the clipboard is set and the
         // app moves to the home screen.
-        if (((I_键码 == KeyEvent.KEYCODE_BACK) || (I_键码 == 3))) {
+        if (((I_键码 == KeyEvent.KEYCODE_BACK) || (I_键码 == KeyEvent.KEYCODE_HOME))) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.淘口令);
             u5e94u7528u64cdu4f5c.返回桌面();
         }
