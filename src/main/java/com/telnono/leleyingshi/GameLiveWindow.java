@@ -715,9 +715,9 @@ public class GameLiveWindow extends u7a97u53e3Impl {
         if (!内容.equals("")) {
             String 特征 = u6587u672cu64cdu4f5c.取指定文本2(内容, "sign\":\"", "\"");
             String 时间 = u6587u672cu64cdu4f5c.取指定文本2(内容, "ts\":\"", "\"");
-            // The sign and ts values are joined with no separator between them. An address "A",
-            // sign "s" and ts "t" give "A?sign=st".
-            CommonModule.解析_视频地址 = 熊猫地址 + "?sign=" + 特征 + 时间;
+            // The sign and ts values are two parameters. An address "A", sign "s" and ts "t" give
+            // "A?sign=s&ts=t".
+            CommonModule.解析_视频地址 = 熊猫地址 + "?sign=" + 特征 + "&ts=" + 时间;
             CommonModule.窗口_网页2_来源标记 = "窗口_游戏直播";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());

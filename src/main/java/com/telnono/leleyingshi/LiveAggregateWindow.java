@@ -362,7 +362,7 @@ public class LiveAggregateWindow extends u7a97u53e3Impl {
             String ts=u6587u672cu64cdu4f5c.取指定文本2(源码, "ts\":\"","\"");
             // The final play URL is built from the decoded address saved by 多线程4's handler plus
             // the sign and ts values from this response.
-            String 返回=熊猫地址+"?sign="+sign+ts;
+            String 返回=熊猫地址+"?sign="+sign+"&ts="+ts;
             CommonModule.解析_视频地址 = 返回;
             CommonModule.窗口_网页2_来源标记 = ("窗口_直播聚合");
             if( (u5e94u7528u64cdu4f5c.读取窗口(("窗口_网页2")) ==  null)) 

@@ -547,9 +547,9 @@ public void 多线程5$取网页源码2完毕(String 源码) {
 
         参数1 = (String)(u6587u672cu64cdu4f5c.取指定文本2(源码,"sign\":\"","\""));
         参数2 = (String)(u6587u672cu64cdu4f5c.取指定文本2(源码,"ts\":\"","\""));
-        // The play address is the stored 熊猫地址 followed by "?sign=" and then the sign and ts values
-        // from this response.
-        CommonModule.解析_视频地址 = (String)(熊猫地址+("?sign=")+(参数1)+(参数2));
+        // The play address is the stored 熊猫地址 followed by the sign and ts values from this
+        // response, as the parameters sign and ts.
+        CommonModule.解析_视频地址 = (String)(熊猫地址+("?sign=")+(参数1)+("&ts=")+(参数2));
         // Records this window as the source for 窗口_网页2. The window is then created once and
         // reused.
         CommonModule.窗口_网页2_来源标记 = (String)("窗口_直播搜索");

@@ -535,7 +535,7 @@ public class OutdoorLiveWindow extends u7a97u53e3Impl {
 			String 参数2;
 			参数1 = u6587u672cu64cdu4f5c.取指定文本2(源码,"sign\":\"","\"");
 			参数2 = u6587u672cu64cdu4f5c.取指定文本2(源码,"ts\":\"","\"");
-			CommonModule.解析_视频地址 = 熊猫地址+"?sign="+参数1+参数2;
+			CommonModule.解析_视频地址 = 熊猫地址+"?sign="+参数1+"&ts="+参数2;
 			CommonModule.窗口_网页2_来源标记 = "窗口_户外直播";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new WebPage2Window());

@@ -418,9 +418,9 @@ public class SportsEventWindow extends u7a97u53e3Impl {
 		if (!源码.equals("")) {
 			String 参数1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "sign\":\"", "\"");
 			String 参数2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "ts\":\"", "\"");
-			// sign and ts are appended back to back with no separator. For example, address A,
-			// sign "xy" and ts "123" give "A?sign=xy123".
-			CommonModule.解析_视频地址 = 熊猫地址 + "?sign=" + 参数1 + 参数2;
+			// sign and ts are two parameters. For example, address A, sign "xy" and ts "123" give
+			// "A?sign=xy&ts=123".
+			CommonModule.解析_视频地址 = 熊猫地址 + "?sign=" + 参数1 + "&ts=" + 参数2;
 			CommonModule.窗口_网页2_来源标记 = "窗口_体育赛事";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", (u7a97u53e3Impl) new WebPage2Window());

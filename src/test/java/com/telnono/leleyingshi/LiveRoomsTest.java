@@ -24,7 +24,7 @@ import server.AppServer;
 /** The live windows: room lists by page and category, search, the tab bar, and a room's stream page. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsTest {
-    private static final String PANDA_STREAM = "http://pl3.live.panda.tv/live_panda/rk77.flv?sign=s1gn1500000000";
+    private static final String PANDA_STREAM = "http://pl3.live.panda.tv/live_panda/rk77.flv?sign=s1gn&ts=1500000000";
     private static AppServer server;
 
     @BeforeClass
@@ -172,6 +172,9 @@ public class LiveRoomsTest {
         assertTrue(until(() -> s.图片列表框_列表.取项目标题(0).equals("NBA季后赛")));
         assertEquals("[虎牙]-[篮球迷]-[8000]", s.图片列表框_列表.取项目副标题(0));
         opensWebPage1(s.图片列表框_列表, 0, "https://www.huya.com/602?");
+        pressBack();
+        await("窗口_体育赛事");
+        opensPandaStreamAndBack(s.图片列表框_列表, 1, "窗口_体育赛事");
     }
 
     @Test

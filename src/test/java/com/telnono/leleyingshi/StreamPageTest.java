@@ -106,7 +106,7 @@ public class StreamPageTest {
         item(w.图片列表框_列表, 1);
         await("窗口_网页2");
         WebPage2Window p = window("窗口_网页2");
-        String stream = "http://pl3.live.panda.tv/live_panda/rk77.flv?sign=s1gn1500000000";
+        String stream = "http://pl3.live.panda.tv/live_panda/rk77.flv?sign=s1gn&ts=1500000000";
         assertEquals(stream, loadedAddress(p.腾讯X5内核浏览器1));
         assertEquals("熊猫夜谈-直播聚合-乐乐影视", p.标签1.标题());
         assertEquals(stream, u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 直播链接 FROM zhibobofang", "", "\n"));
