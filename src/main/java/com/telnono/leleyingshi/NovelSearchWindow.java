@@ -102,6 +102,13 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
     public String 到底类型 = "";
 
     /**
+     * The host put in front of a result's relative links: this site's, but the gb2312 site's while
+     * its results are parsed.
+     */
+    @SimpleDataElement
+    public String 列表站点 = "http://www.tingshucn.com";
+
+    /**
      * Set back to true each time 返回 runs.
      */
     @SimpleDataElement
@@ -191,10 +198,10 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
             CommonModule.搜索内容 = 编辑框1.内容();
             高级列表框1.清空项目();
             标签_标题.标题(编辑框1.内容() + "-在线听书-乐乐影视");
-            // Both requests report through 多线程_列表$取网页源码2完毕, so their results are appended to the
-            // same list in whatever order they finish. Each query is URL-encoded in the same
-            // charset that its page is decoded with.
-            多线程_列表.开始取网页源码2("http://www.tingshuge.com/search.asp?page=1&searchtype=-1&searchword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "gb2312"), "gb2312");
+            // Both results are appended to the same list in whatever order they finish, the gb2312
+            // site's through 多线程_列表$取网页源码完毕. Each query is URL-encoded in the same charset
+            // that its page is decoded with.
+            多线程_列表.开始取网页源码("http://www.tingshuge.com/search.asp?page=1&searchtype=-1&searchword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "gb2312"), "gb2312");
             多线程_列表.开始取网页源码2("http://www.tingshucn.com/search.php?page=1&searchtype=-1&searchword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8");
         }
         是否屏蔽按键.set(屏蔽);
@@ -254,6 +261,15 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
     }
 
     /**
+     * 多线程_列表 - 取网页源码完毕: the gb2312 site's results, parsed as this site's but with its own host.
+     */
+    public void 多线程_列表$取网页源码完毕(String 网页源码) {
+        列表站点 = "http://www.tingshuge.com";
+        多线程_列表$取网页源码2完毕(网页源码);
+        列表站点 = "http://www.tingshucn.com";
+    }
+
+    /**
      * 多线程_列表 - 取网页源码2完毕
      */
     public void 多线程_列表$取网页源码2完毕(String 网页源码) {
@@ -269,11 +285,11 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
             int _end = (int)u6570u7ec4u64cdu4f5c.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(过数组)) - 1;
             for (int 遍历值 = 0; 遍历值 <= _end; 遍历值++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(过数组[遍历值], "href=\"", "\"");
-                // href and src are relative paths, so the host is put in front of them to make
-                // full URLs.
-                地址 = "http://www.tingshucn.com" + 地址;
+                // href and src are relative paths, so the answering site's host is put in front of
+                // them to make full URLs.
+                地址 = 列表站点 + 地址;
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(过数组[遍历值], "src=\"", "\"");
-                图片 = "http://www.tingshucn.com" + 图片;
+                图片 = 列表站点 + 图片;
                 String 标题 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(过数组[遍历值], "alt=\"", "\""));
                 String 作者 = u6587u672cu64cdu4f5c.取指定文本2(过数组[遍历值], "<P>作者：", "</P>");
                 作者 = "作者：" + 作者;
@@ -579,6 +595,7 @@ public class NovelSearchWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_小说搜索", "创建完毕");
         EventDispatcher.registerEvent(this, "编辑框1", "按下某键");
         EventDispatcher.registerEvent(this, "多线程_列表", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_列表", "取网页源码完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "滚动到底部");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");

@@ -64,6 +64,11 @@ public class NovelSearchTest {
         assertTrue(ProgramRun.runUntil(() -> search.高级列表框1.取项目数() == 3, 10000));
         assertEquals(List.of("鬼故事丙", "鬼故事乙", "鬼故事甲"), titles(search));
         assertEquals("鬼-在线听书-乐乐影视", search.标签_标题.标题());
+        // each result links to the site that answered it: 鬼故事甲 comes from the gb2312 site
+        for (int i = 0; i < 3; i++) {
+            String site = search.高级列表框1.取项目标题(i).equals("鬼故事甲") ? "tingshuge" : "tingshucn";
+            assertTrue(search.高级列表框1.取项目按钮标题(i).startsWith("http://www." + site + ".com/book/"));
+        }
 
         ((ViewGroup) view(search.ok流式选择框_热门搜索)).getChildAt(0).performClick();
         assertEquals("鬼吹灯", box.getText().toString());
